@@ -1,0 +1,46 @@
+/*
+ * Builds the About screen's view. onCreateView inflates the fragment_about layout through data
+ * binding and casts the result to AboutBinding. It then hands the binding the AboutViewModel,
+ * taken from the lazy holder, and passes this fragment to K before returning the root from t().
+ */
+package com.valrovo.skyautomusic.about;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.valrovo.skyautomusic.about.databinding.AboutBinding;
+
+import f.f_2;
+import f.h_2;
+import f.i0.c.r;
+import f.k;
+
+public final class AboutFragment extends Fragment {
+
+	/**
+	 * Built by h_2.a with k.NONE, so the view model is resolved on the first getValue call, not at
+	 * construction; AboutFragment$a gets this fragment as owner and null qualifier and parameters.
+	 */
+	private final f_2 viewModel = h_2.a(k.NONE, new AboutFragment$a(this, null, null));
+
+	private AboutViewModel getViewModel() {
+		return (AboutViewModel) viewModel.getValue();
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		r.e(inflater, "inflater");
+		ViewDataBinding binding = androidx.databinding.f_2.d(inflater, LayoutResources.fragment_about, container, false);
+		r.d(binding, "inflate(\n            inflater, R.layout.fragment_about, container, false\n        )");
+		AboutBinding aboutBinding = (AboutBinding) binding;
+		aboutBinding.setViewModel(getViewModel());
+		aboutBinding.K(this);
+		return aboutBinding.t();
+	}
+
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds an AboutViewModel on request: h takes the caller's scope object, looks up a
+ * PlaybackCallbacks through its g method and passes it to the view model constructor.
+ * AboutModuleDefinition registers the INSTANCE singleton.
+ */
+package com.valrovo.skyautomusic.about.di;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+import com.valrovo.skyautomusic.about.AboutViewModel;
+import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
+
+final class AboutViewModelFactory extends s<AboutViewModel> implements p<j.a.c.m.a, j.a.c.j.a, AboutViewModel> {
+    public static final AboutViewModelFactory INSTANCE = new AboutViewModelFactory();
+
+    AboutViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AboutViewModel h(j.a.c.m.a viewModel, j.a.c.j.a it) {
+        r.e(viewModel, "$this$viewModel");
+        r.e(it, "it");
+        // The it argument takes no part in building the result, so the view model depends only on
+        // the PlaybackCallbacks that is looked up.
+        return new AboutViewModel((PlaybackCallbacks) viewModel.g(y.b(PlaybackCallbacks.class), null, null));
+    }
+}

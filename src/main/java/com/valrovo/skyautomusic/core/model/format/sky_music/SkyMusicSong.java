@@ -1,0 +1,440 @@
+/*
+ * Holds a song's text credits, bpm, bitsPerPage, pitchLevel and a list of SkyMusicSongNote,
+ * together with a Serializer that reads and writes them field by field. Decoding records in a
+ * bitmask which of the eight fields appeared. The seen-mask constructor then fills the others with
+ * defaults: "" for the text fields, bpm 100, bitsPerPage 16, pitchLevel 0 and n.e() for the notes.
+ * Encoding leaves out values equal to those same defaults, so both sides must agree on them for a
+ * written song to read back unchanged. Notes go through SkyMusicSongNote's Serializer, wrapped for
+ * the list at index 7.
+ */
+package com.valrovo.skyautomusic.core.model.format.sky_music;
+
+import f.d0.n;
+import f.i0.c.j_2;
+import f.i0.c.r;
+
+import g.a.b_2;
+import g.a.h_2;
+import g.a.p.f_2;
+import g.a.q.c_2;
+import g.a.q.d_2;
+import g.a.q.e_2;
+import g.a.r.b1;
+import g.a.r.c1;
+import g.a.r.g0;
+import g.a.r.m1;
+import g.a.r.q1;
+import g.a.r.x;
+
+import java.io.Serializable;
+import java.util.List;
+
+@h_2
+public final class SkyMusicSong implements Serializable {
+    /**
+     * Gives out the shared Serializer.INSTANCE through serializer().
+     */
+    public static final Companion Companion = new Companion(null);
+
+    private String arrangedBy;
+    private String author;
+    /**
+     * bitsPerPage has no setter, so after construction it changes only by building a new object.
+     */
+    private int bitsPerPage;
+    private int bpm;
+    private String name;
+    private int pitchLevel;
+    private List<SkyMusicSongNote> songNotes;
+    private String transcribedBy;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        public final b_2<SkyMusicSong> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Uses one shared instance, and the static block builds descriptor once; a() returns that
+     * descriptor.
+     */
+    public static final class Serializer implements x<SkyMusicSong> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final f_2 descriptor;
+
+        static {
+            // Registers the eight field names in index order 0 to 7. b(), d() and e() address
+            // fields by these same indices, so moving a name here needs the matching change in all
+            // three.
+            c1 pluginGeneratedSerialDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSong", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.l("name", true);
+            pluginGeneratedSerialDescriptor.l("author", true);
+            pluginGeneratedSerialDescriptor.l("arrangedBy", true);
+            pluginGeneratedSerialDescriptor.l("transcribedBy", true);
+            pluginGeneratedSerialDescriptor.l("bpm", true);
+            pluginGeneratedSerialDescriptor.l("bitsPerPage", true);
+            pluginGeneratedSerialDescriptor.l("pitchLevel", true);
+            pluginGeneratedSerialDescriptor.l("songNotes", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public b_2<?>[] b() {
+            // Slot i serves descriptor element i: q1.a for the text fields 0 to 3, g0.a for the
+            // int fields 4 to 6, and a g.a.r.f_2 around the note serializer for the list at 7.
+            b_2<?>[] serializers = new b_2[8];
+            q1 stringSerializer = q1.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = stringSerializer;
+            g0 intSerializer = g0.a;
+            serializers[4] = intSerializer;
+            serializers[5] = intSerializer;
+            serializers[6] = intSerializer;
+            serializers[7] = new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE);
+            return serializers;
+        }
+
+        @Override
+        public b_2<?>[] c() {
+            return x.a.a(this);
+        }
+
+        /**
+         * Tracks one bit per field read, 1 << index, in seen, so the constructor can tell read
+         * values from absent ones. input.c(desc) runs once after either branch, before the object
+         * is built.
+         */
+        @Override
+        public SkyMusicSong d(e_2 decoder) {
+            String name;
+            String author;
+            String arrangedBy;
+            String transcribedBy;
+            int bpm;
+            int bitsPerPage;
+            int pitchLevel;
+            Object songNotes;
+            int seen;
+            r.e(decoder, "decoder");
+            f_2 desc = a();
+            c_2 input = decoder.b(desc);
+            // On this path every field is read in index order and seen becomes 255, all eight
+            // bits, so no default is applied.
+            if (input.q()) {
+                name = input.k(desc, 0);
+                author = input.k(desc, 1);
+                arrangedBy = input.k(desc, 2);
+                transcribedBy = input.k(desc, 3);
+                bpm = input.w(desc, 4);
+                bitsPerPage = input.w(desc, 5);
+                pitchLevel = input.w(desc, 6);
+                songNotes = input.B(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), null);
+                seen = 255;
+            } else {
+                // On this path the null and 0 starting values stand only until the constructor
+                // replaces them with defaults for any bit left clear.
+                boolean decoding = true;
+                name = null;
+                author = null;
+                arrangedBy = null;
+                transcribedBy = null;
+                bpm = 0;
+                bitsPerPage = 0;
+                pitchLevel = 0;
+                songNotes = null;
+                seen = 0;
+                while (decoding) {
+                    // -1 ends the loop, indices 0 to 7 store a field and set its bit, and any
+                    // other index throws g.a.n(index). For example, indices 0, 4, then -1 give
+                    // seen = 1 | 16 = 17, so name and bpm are kept and the other six fields take
+                    // defaults.
+                    int index = input.p(desc);
+                    switch (index) {
+                        case -1:
+                            decoding = false;
+                            break;
+                        case 0:
+                            name = input.k(desc, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            author = input.k(desc, 1);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            arrangedBy = input.k(desc, 2);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            transcribedBy = input.k(desc, 3);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            bpm = input.w(desc, 4);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            bitsPerPage = input.w(desc, 5);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            pitchLevel = input.w(desc, 6);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            // The current songNotes is passed as the previous value, so if index 7
+                            // repeats, B receives the list read earlier. The first time it
+                            // receives null.
+                            songNotes = input.B(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), songNotes);
+                            seen |= 128;
+                            break;
+                        default:
+                            throw new g.a.n(index);
+                    }
+                }
+            }
+            input.c(desc);
+            // The seen mask decides, field by field, whether the decoded local or the default is
+            // stored, and the trailing null fills the m1 parameter.
+            return new SkyMusicSong(seen, name, author, arrangedBy, transcribedBy, bpm, bitsPerPage, pitchLevel, (List) songNotes, null);
+        }
+
+        @Override
+        public void e(g.a.q.f_2 encoder, SkyMusicSong value) {
+            r.e(encoder, "encoder");
+            r.e(value, "value");
+            f_2 desc = a();
+            d_2 output = encoder.b(desc);
+            // fields equal to their defaults are skipped unless the format asks for them
+            if (output.o(desc, 0) || !r.a(value.getName(), "")) {
+                output.D(desc, 0, value.getName());
+            }
+            if (output.o(desc, 1) || !r.a(value.getAuthor(), "")) {
+                output.D(desc, 1, value.getAuthor());
+            }
+            if (output.o(desc, 2) || !r.a(value.getArrangedBy(), "")) {
+                output.D(desc, 2, value.getArrangedBy());
+            }
+            if (output.o(desc, 3) || !r.a(value.getTranscribedBy(), "")) {
+                output.D(desc, 3, value.getTranscribedBy());
+            }
+            // For example, bpm 100 is left out unless o(desc, 4) is true, and decoding restores
+            // 100 because bit 16 stays clear. bpm 120 is always written.
+            if (output.o(desc, 4) || value.getBpm() != 100) {
+                output.y(desc, 4, value.getBpm());
+            }
+            if (output.o(desc, 5) || value.getBitsPerPage() != 16) {
+                output.y(desc, 5, value.getBitsPerPage());
+            }
+            if (output.o(desc, 6) || value.getPitchLevel() != 0) {
+                output.y(desc, 6, value.getPitchLevel());
+            }
+            // Compares against n.e(), the same value the seen-mask constructor stores when bit 128
+            // is clear.
+            if (output.o(desc, 7) || !r.a(value.getSongNotes(), n.e())) {
+                output.s(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), value.getSongNotes());
+            }
+            output.c(desc);
+        }
+    }
+
+    /**
+     * Mask 255 picks every default in the mask constructor: empty text, bpm 100, bitsPerPage 16,
+     * pitchLevel 0 and n.e() as notes. The nulls and zeros passed here are dropped.
+     */
+    public SkyMusicSong() {
+        this(null, null, null, null, 0, 0, 0, null, 255, null);
+    }
+
+    /**
+     * Each bit of seen0, from 1 for name up to 128 for songNotes, keeps the decoded argument when
+     * set and stores the default when clear. Every field is optional, so any seen0 is accepted.
+     * For example, seen0 = 17 keeps name and bpm and defaults the rest.
+     */
+    public SkyMusicSong(int seen0, String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List songNotes, m1 serializationConstructorMarker) {
+        if ((seen0 & 0) != 0) {
+            b1.a(seen0, 0, Serializer.INSTANCE.a());
+            throw null;
+        }
+        if ((seen0 & 1) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen0 & 2) == 0) {
+            this.author = "";
+        } else {
+            this.author = author;
+        }
+        if ((seen0 & 4) == 0) {
+            this.arrangedBy = "";
+        } else {
+            this.arrangedBy = arrangedBy;
+        }
+        if ((seen0 & 8) == 0) {
+            this.transcribedBy = "";
+        } else {
+            this.transcribedBy = transcribedBy;
+        }
+        if ((seen0 & 16) == 0) {
+            this.bpm = 100;
+        } else {
+            this.bpm = bpm;
+        }
+        if ((seen0 & 32) == 0) {
+            this.bitsPerPage = 16;
+        } else {
+            this.bitsPerPage = bitsPerPage;
+        }
+        if ((seen0 & 64) == 0) {
+            this.pitchLevel = 0;
+        } else {
+            this.pitchLevel = pitchLevel;
+        }
+        if ((seen0 & 128) == 0) {
+            this.songNotes = n.e();
+        } else {
+            this.songNotes = songNotes;
+        }
+    }
+
+    /**
+     * Sets all eight fields straight from the arguments, after each reference argument has gone
+     * through r.e.
+     */
+    public SkyMusicSong(String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List<SkyMusicSongNote> songNotes) {
+        r.e(name, "name");
+        r.e(author, "author");
+        r.e(arrangedBy, "arrangedBy");
+        r.e(transcribedBy, "transcribedBy");
+        r.e(songNotes, "songNotes");
+        this.name = name;
+        this.author = author;
+        this.arrangedBy = arrangedBy;
+        this.transcribedBy = transcribedBy;
+        this.bpm = bpm;
+        this.bitsPerPage = bitsPerPage;
+        this.pitchLevel = pitchLevel;
+        this.songNotes = songNotes;
+    }
+
+    /**
+     * A set bit here means use the default, the opposite of seen0, though the bits map to the same
+     * fields. For example, mask 16 | 64 = 80 keeps every argument except bpm, which becomes 100,
+     * and pitchLevel, which becomes 0.
+     */
+    public SkyMusicSong(String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List songNotes, int mask, j_2 marker) {
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : author, (mask & 4) != 0 ? "" : arrangedBy, (mask & 8) == 0 ? transcribedBy : "", (mask & 16) != 0 ? 100 : bpm, (mask & 32) != 0 ? 16 : bitsPerPage, (mask & 64) != 0 ? 0 : pitchLevel, (mask & 128) != 0 ? n.e() : songNotes);
+    }
+
+    public final String getArrangedBy() {
+        return this.arrangedBy;
+    }
+
+    public final String getAuthor() {
+        return this.author;
+    }
+
+    public final int getBitsPerPage() {
+        return this.bitsPerPage;
+    }
+
+    public final int getBpm() {
+        return this.bpm;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getPitchLevel() {
+        return this.pitchLevel;
+    }
+
+    public final List<SkyMusicSongNote> getSongNotes() {
+        return this.songNotes;
+    }
+
+    public final String getTranscribedBy() {
+        return this.transcribedBy;
+    }
+
+    /**
+     * Compares all eight fields, the text fields and songNotes through r.a.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SkyMusicSong)) {
+            return false;
+        }
+        SkyMusicSong skyMusicSong = (SkyMusicSong) other;
+        if (!r.a(this.name, skyMusicSong.name) || !r.a(this.author, skyMusicSong.author) || !r.a(this.arrangedBy, skyMusicSong.arrangedBy) || !r.a(this.transcribedBy, skyMusicSong.transcribedBy) || this.bpm != skyMusicSong.bpm || this.bitsPerPage != skyMusicSong.bitsPerPage || this.pitchLevel != skyMusicSong.pitchLevel || !r.a(this.songNotes, skyMusicSong.songNotes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void setArrangedBy(String arrangedBy) {
+        r.e(arrangedBy, "<set-?>");
+        this.arrangedBy = arrangedBy;
+    }
+
+    public final void setAuthor(String author) {
+        r.e(author, "<set-?>");
+        this.author = author;
+    }
+
+    public final void setBpm(int bpm) {
+        this.bpm = bpm;
+    }
+
+    public final void setName(String name) {
+        r.e(name, "<set-?>");
+        this.name = name;
+    }
+
+    public final void setPitchLevel(int pitchLevel) {
+        this.pitchLevel = pitchLevel;
+    }
+
+    public final void setSongNotes(List<SkyMusicSongNote> songNotes) {
+        r.e(songNotes, "<set-?>");
+        this.songNotes = songNotes;
+    }
+
+    public final void setTranscribedBy(String transcribedBy) {
+        r.e(transcribedBy, "<set-?>");
+        this.transcribedBy = transcribedBy;
+    }
+
+    /**
+     * Combines the same eight fields that equals compares, in declaration order with multiplier
+     * 31.
+     */
+    public int hashCode() {
+        return (((((((((((((this.name.hashCode() * 31) + this.author.hashCode()) * 31) + this.arrangedBy.hashCode()) * 31) + this.transcribedBy.hashCode()) * 31) + Integer.hashCode(this.bpm)) * 31) + Integer.hashCode(this.bitsPerPage)) * 31) + Integer.hashCode(this.pitchLevel)) * 31) + this.songNotes.hashCode();
+    }
+
+    public String toString() {
+        return "SkyMusicSong(name=" + this.name + ", author=" + this.author + ", arrangedBy=" + this.arrangedBy + ", transcribedBy=" + this.transcribedBy + ", bpm=" + this.bpm + ", bitsPerPage=" + this.bitsPerPage + ", pitchLevel=" + this.pitchLevel + ", songNotes=" + this.songNotes + ')';
+    }
+}

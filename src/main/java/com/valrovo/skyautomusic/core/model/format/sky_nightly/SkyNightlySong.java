@@ -1,0 +1,330 @@
+/*
+ * Holds a song's name, bpm, pitch and instrument list along with a required nested list of
+ * columns, and converts it through the nested NightlySongSerializer. Decoding records each of five
+ * elements as a bit in a mask. The mask constructor rejects input that lacks the columns element
+ * (bit 16) and fills defaults for the other four. Encoding omits name, bpm, pitch and instruments
+ * when they equal those defaults but always writes columns. The pitchLevel field travels under the
+ * serialized key "pitch".
+ */
+package com.valrovo.skyautomusic.core.model.format.sky_nightly;
+
+import f.d0.n;
+import f.i0.c.j_2;
+import f.i0.c.r;
+
+import g.a.b_2;
+import g.a.h_2;
+import g.a.p.f_2;
+import g.a.q.c_2;
+import g.a.q.d_2;
+import g.a.q.e_2;
+import g.a.r.b1;
+import g.a.r.c1;
+import g.a.r.g0;
+import g.a.r.m1;
+import g.a.r.q1;
+import g.a.r.x;
+import g.a.s.g_2;
+import g.a.s.i_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Sky nightly song format
+ * @param name name of song, default empty
+ * @param pitchLevel song pitch, default C
+ * @param bpm default is 100
+ * @param instruments list of instruments, default empty
+ * @param columns sky nightly song columns
+ */
+@h_2
+public final class SkyNightlySong implements Serializable {
+
+    public static final Companion COMPANION = new Companion(null);
+
+    /**
+     * Song name
+     */
+    private String name;
+
+    /**
+     * Song bpm
+     */
+    private int bpm;
+
+    /**
+     * Song pitchLevel
+     */
+    private String pitchLevel;
+
+    /**
+     * List of instruments
+     */
+    private List<String> instruments;
+
+    /**
+     * List of columns
+     */
+    private List<List<g_2>> columns;
+
+
+    /**
+     * Constructor used by the generated serializer; columns are required, other fields missing from seen1 get their defaults
+     */
+    public SkyNightlySong(int seen1, String name, int bpm, String pitchLevel, List instruments, List columns, m1 serializationConstructorMarker) {
+        // Bit 16 marks element 4, columns, which has no default. When it is missing, b1.a receives
+        // the mask, the required bits and the descriptor, and the throw null that follows means
+        // the constructor cannot return normally.
+        if (     16 !=  (seen1 &                        16)) {
+            b1.a(seen1, 16, NightlySongSerializer.INSTANCE.a());
+            throw null;
+        }
+         // The other bits follow element indexes (1 name, 2 bpm, 4 pitch, 8 instruments). For
+         // example seen1 = 16 alone yields name "", bpm 100, pitch "C" and instruments from n.e().
+         if ((seen1 & 1) == 0) {
+            this.name="";
+        } else {
+            this.name=name;
+        }
+
+         if ((seen1 & 2) == 0) {
+            this.bpm=100;
+        } else {
+            this.bpm=bpm;
+        }
+
+         if ((seen1 & 4) == 0) {
+            this.pitchLevel="C";
+        } else {
+            this.pitchLevel=pitchLevel;
+        }
+
+         if ((seen1 & 8) == 0) {
+            this.instruments=n.e();
+        } else {
+            this.instruments=instruments;
+        }
+
+        // Assigned without a mask test, since the check above has already required bit 16.
+        this.columns=columns;
+    }
+
+    /**
+     * Serializer singleton for the five elements, indexed by the descriptor order registered in
+     * its static block.
+     */
+    public static final class NightlySongSerializer implements
+            x<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> {
+        public static final com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong.NightlySongSerializer
+                INSTANCE = new com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong.NightlySongSerializer();
+        public static final f_2 descriptor;
+
+        private NightlySongSerializer() {
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        public b_2<?>[] c() {
+            return x.a.a(this);
+        }
+
+        /**
+         * Element serializers in index order: q1.a for name and pitch, g0.a for bpm, g.a.r.f_2
+         * around q1.a for instruments, and two nested g.a.r.f_2 around i_2.a_4 for columns,
+         * matching those built in d and e.
+         */
+        public b_2<?>[] b() {
+            return new b_2[]{(b_2) q1.a, (b_2) g0.a, (b_2) q1.a, (b_2) (new g.a.r.f_2((b_2) q1.a)), (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4))))};
+        }
+
+        public com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong d(e_2 decoder) {
+            r.e(decoder, "decoder");
+            f_2 serialDescriptor = this.a();
+            c_2 input = decoder.b(serialDescriptor);
+            boolean reading = true;
+            String name = null;
+            String pitchLevel = null;
+            Object instruments = null;
+            Object columns = null;
+            int seen = 0;
+            int bpm = 0;
+            // When q() is true, all five elements are read in order and seen becomes 31 (bits 1
+            // through 16), so the required-columns check passes.
+            if (input.q()) {
+                name = input.k(this.a(), 0);
+                bpm = input.w(this.a(), 1);
+                pitchLevel = input.k(this.a(), 2);
+                instruments = input.B(this.a(), 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), (Object) null);
+                columns = input.B(this.a(), 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), (Object) null);
+                seen = 31;
+            } else {
+                int mask = 0;
+
+                // Otherwise indexes come from p until -1, each setting bit 1<<index, and earlier
+                // list values are passed back into B. A stream without index 4 leaves bit 16
+                // clear, and construction then fails.
+                while (reading) {
+                    int index = input.p(this.a());
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            name = input.k(this.a(), 0);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            bpm = input.w(this.a(), 1);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            pitchLevel = input.k(this.a(), 2);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            instruments = input.B(this.a(), 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), instruments);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            columns = input.B(this.a(), 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), columns);
+                            mask |= 16;
+                            break;
+                        default:
+                            // Any index outside -1..4 ends decoding by throwing g.a.n with that
+                            // index.
+                            throw new g.a.n(index);
+                    }
+                }
+
+                seen = mask;
+            }
+
+            // Called before construction, so a missing columns element is detected only after the
+            // whole loop has run.
+            input.c(serialDescriptor);
+            return new com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong(
+                    seen, name, bpm, pitchLevel, (List) instruments, (List) columns,  null);
+
+        }
+
+
+        /**
+         * Fields equal to their defaults (name "", bpm 100, pitch "C", instruments equal to n.e())
+         * are skipped unless o(...) asks for them; bpm 90 is written, bpm 100 is not.
+         */
+        public void e(g.a.q.f_2 encoder, com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong value) {
+            r.e(encoder, "encoder");
+            r.e(value, "value");
+            f_2 serialDescriptor = this.a();
+            d_2 output = encoder.b(serialDescriptor);
+            if (output.o(serialDescriptor, 0) || !r.a(value.getName(),"")) {
+                output.D(serialDescriptor, 0, value.getName());
+            }
+
+            if (output.o(serialDescriptor, 1) || value.getBpm() != 100) {
+                output.y(serialDescriptor, 1, value.getBpm());
+            }
+
+            if (output.o(serialDescriptor, 2) || !r.a(value.getPitchLevel(),"C")) {
+                output.D(serialDescriptor, 2, value.getPitchLevel());
+            }
+
+            if (output.o(serialDescriptor, 3) || !r.a(value.getInstruments(),n.e())) {
+                output.s(serialDescriptor, 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), value.getInstruments());
+            }
+
+            // Columns are written unconditionally because decoding demands bit 16; output without
+            // them could not be read back by d.
+            output.s(serialDescriptor, 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), value.columns);
+            output.c(serialDescriptor);
+        }
+
+        static {
+            c1 generatedDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong", INSTANCE, 5);
+            generatedDescriptor.l("name", true);
+            generatedDescriptor.l("bpm", true);
+            // The serialized key is "pitch" even though the field and getter say pitchLevel, so
+            // changing this string changes which input key fills element 2.
+            generatedDescriptor.l("pitch", true);
+            generatedDescriptor.l("instruments", true);
+            // Columns alone is flagged false, matching the constructor's demand for bit 16.
+            generatedDescriptor.l("columns", false);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        public final b_2<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> serializer() {
+            return SkyNightlySong.NightlySongSerializer.INSTANCE;
+        }
+
+    }
+
+    public final int getBpm() {
+        return this.bpm;
+    }
+
+    public final List<List<g_2>> getColumns() {
+        return this.columns;
+    }
+
+    public final List<String> getInstruments() {
+        return this.instruments;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPitchLevel() {
+        return this.pitchLevel;
+    }
+
+    /**
+     * Hashes the five fields with multiplier 31 in the order equals compares them, nested column
+     * lists included.
+     */
+    public int hashCode() {
+        int prep=31;
+        int result=this.name.hashCode();
+        result=prep*result+Integer.hashCode(this.bpm);
+        result=prep*result+this.pitchLevel.hashCode();
+        result=prep*result+this.instruments.hashCode();
+        result=prep*result+this.columns.hashCode();
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this==other)  return true;
+        if (!(other instanceof SkyNightlySong)) return false;
+        SkyNightlySong obj=(SkyNightlySong) other;
+        if (!r.a(this.name,obj.name)) return false;
+        if (this.bpm!=obj.bpm) return false;
+        if (!r.a(this.pitchLevel,obj.pitchLevel)) return false;
+        if (!r.a(this.instruments,obj.instruments)) return false;
+        if (!r.a(this.columns,obj.columns)) return false;
+        return true;
+
+    }
+
+    /**
+     * Prints the field as pitchLevel, not under its serialized key "pitch".
+     */
+    @Override
+    public String toString() {
+        return "SkyNightlySong(name="+this.name+", bpm="+this.bpm+", pitchLevel="+this.pitchLevel+", instruments="+this.instruments+", " +
+                "columns="+this.columns+")"+"";
+    }
+}

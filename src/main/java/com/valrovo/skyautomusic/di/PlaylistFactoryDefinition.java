@@ -1,0 +1,31 @@
+/*
+ * Builds the PlaylistRouter registered with kind Factory in ModuleDefinition: each call to h
+ * returns a new PlaylistNavigator.
+ */
+package com.valrovo.skyautomusic.di;
+
+import com.valrovo.skyautomusic.ui.navigation.Navigator;
+import com.valrovo.skyautomusic.navigation.PlaylistNavigator;
+import com.valrovo.skyautomusic.playlist.navigation.PlaylistRouter;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+final class PlaylistFactoryDefinition extends s<PlaylistRouter> implements p<j.a.c.m.a, j.a.c.j.a, PlaylistRouter> {
+    public static final PlaylistFactoryDefinition INSTANCE = new PlaylistFactoryDefinition();
+
+    PlaylistFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PlaylistRouter h(j.a.c.m.a receiver, j.a.c.j.a it) {
+        r.e(receiver, "$this$factory");
+        r.e(it, "it");
+        // The Navigator comes from receiver.g with the Navigator.class key, the type
+        // SingleStoreDefinition supplies in ModuleDefinition.
+        return new PlaylistNavigator(receiver.g(y.b(Navigator.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds the AppActions registered with kind Factory in ModuleDefinition: each call to h returns a
+ * new NotificationNavigator as that AppActions.
+ */
+package com.valrovo.skyautomusic.di;
+
+import com.valrovo.skyautomusic.ui.navigation.Navigator;
+import com.valrovo.skyautomusic.navigation.NotificationNavigator;
+import com.valrovo.skyautomusic.actions.AppActions;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<j.a.c.m.a, j.a.c.j.a, AppActions> {
+    public static final SheetsEditorFactoryDefinition INSTANCE = new SheetsEditorFactoryDefinition();
+
+    SheetsEditorFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AppActions h(j.a.c.m.a receiver, j.a.c.j.a it) {
+        r.e(receiver, "$this$factory");
+        r.e(it, "it");
+        // Only the Navigator, looked up through receiver.g by Navigator.class, is passed on; the
+        // second argument is checked with r.e and not used otherwise.
+        return new NotificationNavigator(receiver.g(y.b(Navigator.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Builds the Navigator registered with kind Single in ModuleDefinition: h checks both arguments
+ * with r.e and returns a new NavControllerNavigator, using neither argument to build it.
+ */
+package com.valrovo.skyautomusic.di;
+
+import com.valrovo.skyautomusic.ui.navigation.Navigator;
+import com.valrovo.skyautomusic.navigation.NavControllerNavigator;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+
+final class SingleStoreDefinition extends s<Navigator> implements p<j.a.c.m.a, j.a.c.j.a, Navigator> {
+    public static final SingleStoreDefinition INSTANCE = new SingleStoreDefinition();
+
+    SingleStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Navigator h(j.a.c.m.a receiver, j.a.c.j.a it) {
+        r.e(receiver, "$this$single");
+        r.e(it, "it");
+        return new NavControllerNavigator();
+    }
+}

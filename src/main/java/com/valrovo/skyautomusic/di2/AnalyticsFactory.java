@@ -1,0 +1,31 @@
+/*
+ * Builds the PlaybackCallbacks for its registration. Each call of h wraps the EventSender fetched
+ * through g in a new AnalyticsImpl. PrimaryServiceFactory asks g for PlaybackCallbacks, and that
+ * is the class key ModuleDefinition registers with this factory.
+ */
+package com.valrovo.skyautomusic.di2;
+
+import com.valrovo.skyautomusic.analytics.EventSender;
+import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
+import com.valrovo.skyautomusic.domain.interactor.AnalyticsImpl;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<j.a.c.m.a, j.a.c.j.a, PlaybackCallbacks> {
+    public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
+
+    AnalyticsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final PlaybackCallbacks h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+        r.e($this$factory, "$this$factory");
+        r.e(it, "it");
+        return new AnalyticsImpl((EventSender) $this$factory.g(y.b(EventSender.class), null, null)
+        );
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Builds the SongRepository for its registration. Every call of h returns a new SongStore that
+ * wraps a PlaylistStore fetched through g by class key. ModuleDefinition itself registers no
+ * PlaylistStore, so that lookup targets no registration made there.
+ */
+package com.valrovo.skyautomusic.di2;
+
+import com.valrovo.skyautomusic.analytics.PlaylistStore;
+import com.valrovo.skyautomusic.core.player.SongRepository;
+import com.valrovo.skyautomusic.domain.interactor.SongStore;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+final class SecondaryServiceFactory extends s<SongRepository> implements p<j.a.c.m.a, j.a.c.j.a, SongRepository> {
+    public static final SecondaryServiceFactory INSTANCE = new SecondaryServiceFactory();
+
+    SecondaryServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SongRepository h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+        r.e($this$factory, "$this$factory");
+        r.e(it, "it");
+        return new SongStore((PlaylistStore) $this$factory.g(y.b(PlaylistStore.class), null, null));
+    }
+}

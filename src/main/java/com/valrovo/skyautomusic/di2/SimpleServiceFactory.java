@@ -1,0 +1,28 @@
+/*
+ * Builds the SongCodec for its registration. h uses neither argument beyond checking it, makes no
+ * lookups, and returns a new SongFileConverter on every call.
+ */
+package com.valrovo.skyautomusic.di2;
+
+import com.valrovo.skyautomusic.core.player.SongCodec;
+import com.valrovo.skyautomusic.domain.interactor.SongFileConverter;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+
+final class SimpleServiceFactory extends s<SongCodec> implements p<j.a.c.m.a, j.a.c.j.a, SongCodec> {
+    public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
+
+    SimpleServiceFactory() {
+        // The 2 matches the two arguments that h takes.
+        super(2);
+    }
+
+    @Override
+    public final SongCodec h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+        r.e($this$factory, "$this$factory");
+        r.e(it, "it");
+        return new SongFileConverter();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Builds the PlayerMarker, the only registration that ModuleDefinition marks e_2.Single. h makes
+ * no lookups and returns a new EmptyService. That object has no members, so callers get nothing
+ * but a value typed as PlayerMarker.
+ */
+package com.valrovo.skyautomusic.di2;
+
+import com.valrovo.skyautomusic.core.player.PlayerMarker;
+import com.valrovo.skyautomusic.domain.interactor.EmptyService;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+
+final class SingletonServiceFactory extends s<PlayerMarker> implements p<j.a.c.m.a, j.a.c.j.a, PlayerMarker> {
+    public static final SingletonServiceFactory INSTANCE = new SingletonServiceFactory();
+
+    SingletonServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final PlayerMarker h(j.a.c.m.a $this$single, j.a.c.j.a it) {
+        r.e($this$single, "$this$single");
+        r.e(it, "it");
+        return new EmptyService();
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Builds a PermissionsViewModel for ModuleDefinition's registration under PermissionsViewModel
+ * with kind e_2.Factory, and h creates a new instance on every call.
+ */
+package com.valrovo.skyautomusic.di3;
+
+import com.valrovo.skyautomusic.core.ContextCallback;
+import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
+import com.valrovo.skyautomusic.actions.AppActions;
+import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+import f.i0.c.y;
+
+final class PermissionsViewModelDefinition extends s<PermissionsViewModel> implements p<j.a.c.m.a, j.a.c.j.a, PermissionsViewModel> {
+    public static final PermissionsViewModelDefinition INSTANCE = new PermissionsViewModelDefinition();
+
+    PermissionsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final PermissionsViewModel h(j.a.c.m.a $this$viewModel, j.a.c.j.a it) {
+        r.e($this$viewModel, "$this$viewModel");
+        r.e(it, "it");
+        // Each dependency is looked up through g with the y.b key of its class and two null
+        // extras, then cast. The argument order must match the PermissionsViewModel constructor.
+        // ContextCallback is the type that SingleServiceDefinition is registered under in
+        // ModuleDefinition.
+        return new PermissionsViewModel((ContextCallback) $this$viewModel.g(y.b(ContextCallback.class), null, null), (PlaybackCallbacks) $this$viewModel.g(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$viewModel.g(y.b(AppActions.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Supplies the object for ModuleDefinition's ContextCallback registration, which uses kind
+ * e_2.Single: h hands both arguments to r.e by name, then returns a new WidgetServiceLauncher
+ * without reading them further.
+ */
+package com.valrovo.skyautomusic.di3;
+
+import com.valrovo.skyautomusic.core.ContextCallback;
+import com.valrovo.skyautomusic.databinding.WidgetServiceLauncher;
+
+import f.i0.b.p;
+import f.i0.c.r;
+import f.i0.c.s;
+
+final class SingleServiceDefinition extends s<ContextCallback> implements p<j.a.c.m.a, j.a.c.j.a, ContextCallback> {
+    public static final SingleServiceDefinition INSTANCE = new SingleServiceDefinition();
+
+    SingleServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ContextCallback h(j.a.c.m.a $this$single, j.a.c.j.a it) {
+        r.e($this$single, "$this$single");
+        r.e(it, "it");
+        return new WidgetServiceLauncher();
+    }
+}

@@ -1,0 +1,267 @@
+package com.valrovo.skyautomusic.home;
+
+import android.os._u6dfu6e7u6e2u6e5u6e5;
+
+import androidx.appcompat.app._u6e2u6dfu6dfu6df;
+import androidx.core.widget.u6e5u6e6u6e1u6df;
+import androidx.lifecycle.a0;
+import androidx.lifecycle.x;
+
+import com.valrovo.skyautomusic.about.AboutState;
+import com.valrovo.skyautomusic.ui.ViewModelLookup;
+
+import f.i0.c.s;
+
+import app.security.tls._u6e8u6dfu6e6u6e7;
+
+import j.a.a.a.b._u6dfu6e0u6e7u6e3u6e2;
+
+import kotlinx.coroutines.android._u6dfu6dfu6dfu6e7u6e5;
+
+import pelnora.com.android.internal.appwidget.ReflectHelper;
+
+/**
+ * Lazy factory that resolves the home view model from its stored owner, qualifier and parameters.
+ * b() is the entry point it exposes.
+ */
+public final class HomeFragment$a extends s implements f.i0.b.a {
+    final a0 owner;
+    final j.a.c.k.a qualifier;
+    final f.i0.b.a parameters;
+
+    /**
+     * The fields are assigned before the dispatcher runs, so the accessors below read set values
+     * even if the print step throws.
+     */
+    public HomeFragment$a(a0 owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        int i = _u6dfu6e0u6e7u6e3u6e2._۟ۥۨۧ۟();
+        int i1 = 1616;
+        while (true) {
+            i1 ^= 0x661;
+            switch (i1) {
+                case 14:
+                    break;
+                case 49:
+                    if (i >= 0) {
+                        i1 = 1709;
+                        continue;
+                    }
+                    break;
+                case 204:
+                    {
+                        // Runs only when the helper value is zero or positive. Integer.parseInt
+                        // throws NumberFormatException on non-numeric text, and that exception
+                        // would escape the constructor.
+                        int parseInt = Integer.parseInt(_u6dfu6e7u6e2u6e5u6e5._ۣۧ۟ۤ("tvkNs0wbwja0"));
+                        System.out.println(parseInt);
+                    }
+                case 239:
+                    return;
+                default:
+                    continue;
+            }
+            i1 = 1678;
+        }
+    }
+
+    /**
+     * Returns the stored qualifier only when the helper value is positive, otherwise null. The
+     * HomeFragment field passes null as qualifier, so that path also returns null.
+     */
+    public static j.a.c.k.a qualifierOf(Object o) {
+        int i = _u6e2u6dfu6dfu6df._ۣ۟ۢۢۨ();
+        int i1 = 1616;
+        while (true) {
+            i1 ^= 0x661;
+            l2: {
+                j.a.c.k.a qualifier;
+                switch (i1) {
+                    case 14:
+                        break l2;
+                    case 49:
+                        if (i <= 0) {
+                            i1 = 1709;
+                            continue;
+                        }
+                        break l2;
+                    case 204:
+                        qualifier = ((HomeFragment$a) o).qualifier;
+                        break;
+                    case 239:
+                        {
+                            qualifier = null;
+                            int i2 = 1740;
+                            while (true) {
+                                i2 ^= 0x6dd;
+                                switch (i2) {
+                                    case 17:
+                                        i2 = 1771;
+                                        continue;
+                                    case 54:
+                                        return qualifier;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                return qualifier;
+            }
+            i1 = 1678;
+        }
+    }
+
+    /**
+     * Returns the stored owner only when AboutState.value() is negative, otherwise null.
+     */
+    public static a0 ownerOf(Object o) {
+        int i = AboutState.value();
+        int i1 = 1616;
+        while (true) {
+            i1 ^= 0x661;
+            l2: {
+                a0 owner;
+                switch (i1) {
+                    case 14:
+                        break l2;
+                    case 49:
+                        if (i < 0) {
+                            i1 = 1709;
+                            continue;
+                        }
+                        break l2;
+                    case 204:
+                        owner = ((HomeFragment$a) o).owner;
+                        break;
+                    case 239:
+                        {
+                            owner = null;
+                            int i2 = 1740;
+                            while (true) {
+                                i2 ^= 0x6dd;
+                                switch (i2) {
+                                    case 17:
+                                        i2 = 1771;
+                                        continue;
+                                    case 54:
+                                        return owner;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                return owner;
+            }
+            i1 = 1678;
+        }
+    }
+
+    /**
+     * Returns the stored parameters only when the helper value is negative, otherwise null.
+     */
+    public static f.i0.b.a parametersOf(Object o) {
+        int i = _u6dfu6dfu6dfu6e7u6e5._۟ۥۣ۟ۦ();
+        int i1 = 1616;
+        while (true) {
+            i1 ^= 0x661;
+            l2: {
+                f.i0.b.a parameters;
+                switch (i1) {
+                    case 14:
+                        break l2;
+                    case 49:
+                        if (i >= 0) {
+                            i1 = 1709;
+                            continue;
+                        }
+                        break l2;
+                    case 204:
+                        parameters = ((HomeFragment$a) o).parameters;
+                        break;
+                    case 239:
+                        {
+                            parameters = null;
+                            int i2 = 1740;
+                            while (true) {
+                                i2 ^= 0x6dd;
+                                switch (i2) {
+                                    case 17:
+                                        i2 = 1771;
+                                        continue;
+                                    case 54:
+                                        return parameters;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                return parameters;
+            }
+            i1 = 1678;
+        }
+    }
+
+    /**
+     * Hash-stepped sequence. Each accessor result, null included, is passed straight into the
+     * lookup. Any string hash not listed ends the loop and returns whatever viewModel holds, which
+     * is null if the lookup step has not run yet.
+     */
+    public final x createViewModel() {
+        x viewModel = null;
+        String s1 = "\u06e7\u06e8\u06e7";
+        f.i0.b.a parameters = null;
+        j.a.c.k.a qualifier = null;
+        f.l0.b viewModelClass = null;
+        a0 owner = null;
+        while (true) {
+            switch (ReflectHelper.hash(s1)) {
+                case 1748835:
+                    // Resolves the class object for HomeViewModel before the lookup step needs it.
+                    viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(HomeViewModel.class);
+                    s1 = "\u06e7\u06e1\u06e7";
+                    continue;
+                case 1750631:
+                    // Uses whatever owner, qualifier and parameters the earlier steps produced.
+                    // Their sign tests can make any of them null here.
+                    viewModel = ViewModelLookup.viewModel(owner, viewModelClass, qualifier, parameters);
+                    s1 = "\u06df\u06e6\u06e2";
+                    continue;
+                case 1752737:
+                    parameters = parametersOf(this);
+                    s1 = "\u06e3\u06e2\u06e6";
+                    continue;
+                case 1754445:
+                    qualifier = qualifierOf(this);
+                    s1 = "\u06e5\u06e8\u06e4";
+                    continue;
+                case 1754662:
+                    owner = ownerOf(this);
+                    s1 = "\u06e1\u06e6\u06e8";
+                    continue;
+                default:
+                    return viewModel;
+            }
+        }
+    }
+
+    /**
+     * Delegates to a helper with this instance. Whatever the helper returns is passed back
+     * unchanged.
+     */
+    @Override
+    public Object b() {
+        return u6e5u6e6u6e1u6df._۟۟ۨۢ۟(this);
+    }
+}

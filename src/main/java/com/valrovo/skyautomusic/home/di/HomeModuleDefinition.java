@@ -1,0 +1,79 @@
+/*
+ * Module body passed to Koin's module builder. invoke casts its argument to Module, and
+ * defineModule registers HomeViewModelDefinition as the way to create HomeViewModel. Nothing is
+ * built here: the definition is only stored in the module's root scope until something requests a
+ * HomeViewModel.
+ */
+package com.valrovo.skyautomusic.home.di;
+
+import com.valrovo.skyautomusic.home.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Definitions;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
+
+import java.util.List;
+
+/**
+ * Определение Home-модуля с требуемыми компонентами
+ */
+final class HomeModuleDefinition extends Lambda implements Function1 {
+
+    public static final HomeModuleDefinition instance = new HomeModuleDefinition();
+    HomeModuleDefinition() {
+        super(1);
+    }
+
+    public final void defineModule(Module $this$module) {
+
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        //
+        // Регистрация фабрики HomeViewModel в корневой области
+        // и пометка определения как ViewModel
+        //
+        HomeViewModelDefinition definition = HomeViewModelDefinition.instance;
+        Definitions definitions = Definitions.INSTANCE;
+        ScopeDefinition rootScope = $this$module.getRootScope();
+        Options options = Module.makeOptions$default($this$module, false, false, 2, (Object)null);
+        List secondaryTypes = CollectionsKt.emptyList();
+        // Kind.Factory makes Koin call HomeViewModelDefinition on every request, so each consumer
+        // gets a fresh view model. No qualifier and no secondary types are given, so the
+        // definition resolves only as HomeViewModel itself.
+        BeanDefinition beanDefinition = new BeanDefinition(
+                rootScope,
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                null,
+                definition,
+                Kind.Factory,
+                secondaryTypes,
+                options,
+                null,
+                null,
+                384,
+                null
+                 );
+
+        // Saving into the root scope is what makes HomeViewModel resolvable from this module;
+        // without it, lookups find no definition.
+        ScopeDefinition.save$default(rootScope, beanDefinition, false, 2, (Object)null);
+        j.a.b.a.d.a.a(beanDefinition);
+
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        defineModule((Module)value);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.valrovo.skyautomusic.sheets_editor;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+import androidx.databinding.e_2;
+
+import com.valrovo.skyautomusic.R;
+
+import sheetseditorbinding.FragmentSheetsEditorBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds only fragment_sheets_editor. Any other layout id falls through to null.
+ */
+public class DataBinderMapperImpl extends d_2 {
+  @Override
+  public final List<d_2> a(
+
+  ) {
+    final ArrayList<d_2> result = new ArrayList<d_2>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * This must stay above 0. SparseIntArray.get yields 0 for an unmapped id, and the > 0 test
+   * treats 0 as "not handled here".
+   */
+  private static final int LAYOUT_FRAGMENTSHEETSEDITOR = 1;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(1);
+  static {
+    layoutIds.put(R.layout.fragment_sheets_editor, LAYOUT_FRAGMENTSHEETSEDITOR);
+  }
+
+  @Override
+  public final ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSHEETSEDITOR: {
+          // The tag must match exactly. A view from another variant of the layout fails here, with
+          // its tag in the message, instead of getting a wrong binding.
+          if("layout/fragment_sheets_editor_0".equals(tag)) {
+            return new FragmentSheetsEditorBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sheets_editor is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public final ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+    if(views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // There is no multi-root case. A mapped id still returns null, but only after a null tag on
+      // the first view has thrown.
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,85 @@
+package com.valrovo.skyautomusic.song_editor;
+
+import androidx.lifecycle.a0;
+import androidx.lifecycle.x;
+
+import b.k.a.a._u6dfu6dfu6e0u6e0u6e5;
+
+import util.clock._u6e8u6e7u6e2u6e6;
+import app.ripple._u6dfu6e6u6dfu6e5u6e0;
+
+import com.fenmetra.core.hook.util._u6dfu6e1u6e3u6e5u6e4;
+import com.google.firebase.crashlytics.d.g._u6e3u6e0u6e6u6e0;
+import com.valrovo.skyautomusic.support.ViewModelResolver;
+
+import f.i0.c.s;
+
+import app.security.tls._u6e8u6dfu6e6u6e7;
+
+import pelnora.com.android.internal.app._u6e7u6e7u6e0u6e3;
+
+/**
+ * Lazily resolves SongEditorViewModel for the given owner. The qualifier and parameters are
+ * forwarded unchanged, and either may be null.
+ */
+public final class ViewModelFactory extends s implements f.i0.b.a {
+    final a0 owner;
+    final j.a.c.k.a qualifier;
+    final f.i0.b.a parameters;
+
+    public ViewModelFactory(a0 owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        int guard = _u6dfu6dfu6e0u6e0u6e5._۟ۡ۟ۢۥ();
+        if (guard <= 0) {
+            Float f1 = Float.valueOf(_u6dfu6e1u6e3u6e5u6e4._۟ۡۤۢۢ("gm0cVCEfqtz3tj6O5z8B"));
+            System.out.println(f1);
+        }
+    }
+
+    public static f.i0.b.a accessParameters(Object o) {
+        int guard = _u6e3u6e0u6e6u6e0._ۣ۟ۢ();
+        if (guard <= 0) {
+            return ((ViewModelFactory) o).parameters;
+        }
+        return null;
+    }
+
+    public static j.a.c.k.a accessQualifier(Object o) {
+        int guard = _u6dfu6e6u6dfu6e5u6e0._۟ۥۧ۠ۥ();
+        if (guard > 0) {
+            return ((ViewModelFactory) o).qualifier;
+        }
+        return null;
+    }
+
+    public static a0 accessOwner(Object o) {
+        int guard = _u6e7u6e7u6e0u6e3._۟۠۟ۥۨ();
+        if (guard <= 0) {
+            return ((ViewModelFactory) o).owner;
+        }
+        return null;
+    }
+
+    /**
+     * This resolves from the owner on every call; the caching comes from the fragment's lazy
+     * holder.
+     */
+    public final x a() {
+        a0 viewModelOwner = accessOwner(this);
+        // The class passed is fixed to SongEditorViewModel, so the fragment's cast of the result
+        // to that type holds.
+        f.l0.b_2 viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SongEditorViewModel.class);
+        j.a.c.k.a viewModelQualifier = accessQualifier(this);
+        f.i0.b.a viewModelParameters = accessParameters(this);
+        return ViewModelResolver.resolve(viewModelOwner, viewModelClass, viewModelQualifier, viewModelParameters);
+    }
+
+    @Override
+    public Object b() {
+        // This delegates with this factory as the argument and returns the result as Object.
+        return _u6e8u6e7u6e2u6e6._ۣۡ۟۠(this);
+    }
+}

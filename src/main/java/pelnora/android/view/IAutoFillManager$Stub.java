@@ -1,0 +1,25 @@
+package pelnora.android.view;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.fenmetra.customview.StringUtils;
+import com.fenmetra.feature.cache.ReflectUtils;
+
+import pelnora.MethodParams;
+import pelnora.RefStaticMethod;
+
+public class IAutoFillManager$Stub {
+    public static Class<?> TYPE;
+    /**
+     * asInterface is bound as a static method taking one IBinder and returning an IInterface.
+     */
+    @MethodParams({
+            IBinder.class
+    })
+    public static RefStaticMethod<IInterface> asInterface;
+
+    static {
+        TYPE = StringUtils.load(IAutoFillManager$Stub.class, ReflectUtils.getAutoFillManagerStubClassName());
+    }
+}
