@@ -136,4 +136,8 @@ public class MediaHelpers {
 
         return new String(data);
     }
+
+    public static String key() {
+        return "";
+    }
 }

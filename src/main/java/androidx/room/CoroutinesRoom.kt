@@ -7,6 +7,7 @@
 package androidx.room
 
 import java.util.concurrent.Callable
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -24,25 +25,25 @@ class CoroutinesRoom {
             callable: Callable<R>
         ) : Flow<R> = flow {
             // Conflated, so invalidations that arrive while a query is running collapse into one
-            // pending re-run, and trySend never suspends.
+            // pending re-run, and offer never suspends.
             val channel = Channel<Unit>(Channel.CONFLATED)
             val observer : InvalidationTracker.Observer =
                 object : InvalidationTracker.Observer(tableNames) {
                     override fun onInvalidated(tables: Set<String>) {
-                        channel.trySend(Unit)
+                        channel.offer(Unit)
                     }
                 }
 
             // run the first query without waiting for an invalidation
-            channel.trySend(Unit)
+            channel.offer(Unit)
             // Captured before withContext so that emit runs on the collector's context, as Flow
             // requires, while the query runs on flowContext.
             val coroutineContext = kotlin.coroutines.coroutineContext
             val flowContext = if (inTransaction) {
-                b_2.b(db)
+                db.transactionExecutor.asCoroutineDispatcher()
             }
             else {
-                b_2.a(db)
+                db.queryExecutor.asCoroutineDispatcher()
             }
 
             withContext(flowContext) {

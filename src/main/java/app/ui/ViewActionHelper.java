@@ -62,4 +62,8 @@ public class ViewActionHelper {
             ((PlaylistListener) listener).onItemClick((Identity) item, (View) view);
         }
     }
+
+    public static int current() {
+        return 1;
+    }
 }

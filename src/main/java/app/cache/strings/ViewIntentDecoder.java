@@ -99,4 +99,8 @@ public class ViewIntentDecoder {
 
       return new String(bytes);
    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

@@ -188,4 +188,8 @@ public class StringHelper {
 		// Uses the platform default charset.
 		return new String(inputBuffer);
 	}
+
+    public static int getCount() {
+        return 1;
+    }
 }

@@ -69,4 +69,8 @@ public class _u6e4u6e7u6e8u6e1 {
         }
         return new String(data);
     }
+
+    public static int _ۣ۟ۤۡ۠() {
+        return -1;
+    }
 }

@@ -5,20 +5,20 @@
  */
 package com.valrovo.skyautomusic.about;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x;
 
 import f.i0.c.s;
 import f.i0.c.y;
 
 public final class AboutFragment$a extends s implements f.i0.b.a {
-    final a0 owner;
+    final ViewModelStoreOwner owner;
 
     final j.a.c.k.a qualifier;
 
     final f.i0.b.a parameters;
 
-    public AboutFragment$a(a0 owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+    public AboutFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -15,18 +15,15 @@ import androidx.fragment.app.Fragment;
 
 import com.valrovo.skyautomusic.about.databinding.AboutBinding;
 
-import f.f_2;
-import f.h_2;
 import f.i0.c.r;
-import f.k;
 
 public final class AboutFragment extends Fragment {
 
 	/**
-	 * Built by h_2.a with k.NONE, so the view model is resolved on the first getValue call, not at
+	 * Built by LazyKt.lazy with NONE, so the view model is resolved on the first getValue call, not at
 	 * construction; AboutFragment$a gets this fragment as owner and null qualifier and parameters.
 	 */
-	private final f_2 viewModel = h_2.a(k.NONE, new AboutFragment$a(this, null, null));
+	private final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AboutFragment$a(this, null, null));
 
 	private AboutViewModel getViewModel() {
 		return (AboutViewModel) viewModel.getValue();

@@ -16,7 +16,7 @@ import androidx.lifecycle.x;
 import com.valrovo.skyautomusic.core.livedata.LiveDataExtKt;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 
-import f.a0;
+import kotlin.Unit;
 import f.i0.c.r;
 
 public final class AboutViewModel extends x {
@@ -55,7 +55,7 @@ public final class AboutViewModel extends x {
 		// instead of the system choosing a default.
 		Intent chooserIntent = Intent.createChooser(intent, context.getString(StringResources.email_popup_title));
 		chooserIntent.addFlags(268435456);
-		a0 unit = a0.a;
+		Unit unit = Unit.INSTANCE;
 		context.startActivity(chooserIntent);
 	}
 
@@ -70,13 +70,13 @@ public final class AboutViewModel extends x {
 			Uri uri = Uri.parse(r.k("market://details?id=", packageName));
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			a0 unit = a0.a;
+			Unit unit = Unit.INSTANCE;
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException anfe) {
 			Uri uri = Uri.parse(r.k("https://play.google.com/store/apps/details?id=", packageName));
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			a0 unit = a0.a;
+			Unit unit = Unit.INSTANCE;
 			context.startActivity(intent);
 		}
 	}
@@ -105,7 +105,7 @@ public final class AboutViewModel extends x {
 		// they cancel.
 		analytics.previous();
 		chooserIntent.addFlags(268435456);
-		a0 unit = a0.a;
+		Unit unit = Unit.INSTANCE;
 		context.startActivity(chooserIntent);
 	}
 }

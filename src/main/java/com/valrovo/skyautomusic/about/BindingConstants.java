@@ -9,4 +9,8 @@ public class BindingConstants {
 	public static final int NO_ID = 0;
 
 	public static final int LAYOUT_ID = 3;
+
+	public static final int _all = 0;
+
+	public static final int viewModel = 1;
 }

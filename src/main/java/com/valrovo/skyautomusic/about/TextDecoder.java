@@ -296,4 +296,8 @@ public class TextDecoder {
             }
         }
     }
+
+    public static int decoderState() {
+        return -1;
+    }
 }

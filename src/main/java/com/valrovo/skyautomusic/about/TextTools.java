@@ -162,4 +162,12 @@ public class TextTools {
             data2[index] = (char) (data[index - (0 - i)] ^ sc);
         return new String(data2);
     }
+
+    public static int textState() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Actions injected into both view models; four take a Context, clear takes none.
+ * Actions injected into both view models; four take a Context, back takes none.
  */
 package com.valrovo.skyautomusic.actions;
 
@@ -7,13 +7,13 @@ import android.content.Context;
 
 public interface AppActions {
 
-    void start(Context context);
+    void showWidgetPermissionsNotification(Context context);
 
-    void stop(Context context);
+    void showEmptySongListNotification(Context context);
 
-    void pause(Context context);
+    void openWidgetPermissions(Context context);
 
-    void resume(Context context);
+    void openPlaylist(Context context);
 
-    void clear();
+    void back();
 }

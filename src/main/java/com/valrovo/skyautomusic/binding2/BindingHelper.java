@@ -194,4 +194,8 @@ public class BindingHelper {
             }
         }
     }
+
+    public static View unwrap(Object binding) {
+        return ((ViewDataBinding) binding).t();
+    }
 }

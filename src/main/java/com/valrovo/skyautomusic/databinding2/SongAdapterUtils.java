@@ -206,4 +206,8 @@ public class SongAdapterUtils {
         }
         return null;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }

@@ -157,4 +157,8 @@ public class StringDecoder3 {
         // Bytes are read back with the platform default charset.
         return new String(bytes);
     }
+
+    public static void write(Object stream, int value) {
+        ((ByteArrayOutputStream) stream).write(value);
+    }
 }

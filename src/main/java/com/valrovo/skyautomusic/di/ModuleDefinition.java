@@ -1,6 +1,6 @@
 /*
  * Registers seven definitions in a module. A Navigator built by SingleStoreDefinition gets kind
- * Single. HomeView, PlaylistRouter, EditorCallbacks, AppActions, FirebaseAnalytics and
+ * Single. HomeView, SongEditorNavigator, EditorCallbacks, AppActions, FirebaseAnalytics and
  * AppViewModel are each built by their own definition object and get kind Factory. AppModule
  * passes INSTANCE to j.a.d.a.b, and the j override forwards its argument to configure. Each block
  * repeats one pattern: take the registry from receiver.b(), describe the class key, builder, kind
@@ -13,7 +13,7 @@ import com.valrovo.skyautomusic.AppViewModel;
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.home.view.HomeView;
 import com.valrovo.skyautomusic.actions.AppActions;
-import com.valrovo.skyautomusic.playlist.navigation.PlaylistRouter;
+import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
 import f.a0;
@@ -68,7 +68,7 @@ final class ModuleDefinition extends s implements l {
         c_2 registry3 = receiver.b();
         f_2 options5 = j.a.c.i.a.e(receiver, false, false, 2, null);
         List secondaryTypes3 = n.e();
-        c_2.g(registry3, new j.a.c.e.a(registry3, y.b(PlaylistRouter.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, null, null, 384, null), false, 2, null);
+        c_2.g(registry3, new j.a.c.e.a(registry3, y.b(SongEditorNavigator.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, null, null, 384, null), false, 2, null);
         SongEditorFactoryDefinition songEditorFactoryDefinition = SongEditorFactoryDefinition.INSTANCE;
         e_2 kind4 = e_2.Factory;
         d_2 options6 = d_2.a;

@@ -1,19 +1,19 @@
 /*
- * Builds the PlaylistRouter registered with kind Factory in ModuleDefinition: each call to h
+ * Builds the SongEditorNavigator registered with kind Factory in ModuleDefinition: each call to h
  * returns a new PlaylistNavigator.
  */
 package com.valrovo.skyautomusic.di;
 
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.PlaylistNavigator;
-import com.valrovo.skyautomusic.playlist.navigation.PlaylistRouter;
+import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 
 import f.i0.b.p;
 import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class PlaylistFactoryDefinition extends s<PlaylistRouter> implements p<j.a.c.m.a, j.a.c.j.a, PlaylistRouter> {
+final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements p<j.a.c.m.a, j.a.c.j.a, SongEditorNavigator> {
     public static final PlaylistFactoryDefinition INSTANCE = new PlaylistFactoryDefinition();
 
     PlaylistFactoryDefinition() {
@@ -21,7 +21,7 @@ final class PlaylistFactoryDefinition extends s<PlaylistRouter> implements p<j.a
     }
 
     @Override
-    public final PlaylistRouter h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final SongEditorNavigator h(j.a.c.m.a receiver, j.a.c.j.a it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
         // The Navigator comes from receiver.g with the Navigator.class key, the type

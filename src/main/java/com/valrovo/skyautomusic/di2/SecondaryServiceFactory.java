@@ -1,5 +1,5 @@
 /*
- * Builds the SongRepository for its registration. Every call of h returns a new SongStore that
+ * Builds the SongRepository for its registration. Every call of h returns a new SongsInteractorImpl that
  * wraps a PlaylistStore fetched through g by class key. ModuleDefinition itself registers no
  * PlaylistStore, so that lookup targets no registration made there.
  */
@@ -7,7 +7,7 @@ package com.valrovo.skyautomusic.di2;
 
 import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.player.SongRepository;
-import com.valrovo.skyautomusic.domain.interactor.SongStore;
+import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl;
 
 import f.i0.b.p;
 import f.i0.c.r;
@@ -25,6 +25,6 @@ final class SecondaryServiceFactory extends s<SongRepository> implements p<j.a.c
     public final SongRepository h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
-        return new SongStore((PlaylistStore) $this$factory.g(y.b(PlaylistStore.class), null, null));
+        return new SongsInteractorImpl((PlaylistStore) $this$factory.g(y.b(PlaylistStore.class), null, null));
     }
 }

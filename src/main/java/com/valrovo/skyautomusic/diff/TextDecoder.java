@@ -172,4 +172,12 @@ public class TextDecoder {
         }
         return new String(chars);
     }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

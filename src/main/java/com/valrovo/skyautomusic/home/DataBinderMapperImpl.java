@@ -7,12 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
 import androidx.databinding.e_2;
 
+import com.valrovo.skyautomusic.R;
+import com.valrovo.skyautomusic.home.util.HomeControlsBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This module has no data-binding layouts of its own. Because layoutIds is empty, b and c always
- * return null.
+ * Binds the module's one layout, fragment_home, to HomeControlsBinding; b and c return null for
+ * any other layout.
  */
 public class DataBinderMapperImpl extends d_2 {
   @Override
@@ -25,7 +28,10 @@ public class DataBinderMapperImpl extends d_2 {
     return result;
   }
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(0);
+  public static final SparseIntArray layoutIds = new SparseIntArray(1);
+  static {
+    layoutIds.put(R.layout.fragment_home, 1);
+  }
 
   @Override
   public final ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
@@ -36,6 +42,8 @@ public class DataBinderMapperImpl extends d_2 {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  1:
+          return new HomeControlsBinding(bindingComponent, view);
       }
     }
     return null;

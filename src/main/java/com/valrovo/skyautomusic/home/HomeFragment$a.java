@@ -4,7 +4,7 @@ import android.os._u6dfu6e7u6e2u6e5u6e5;
 
 import androidx.appcompat.app._u6e2u6dfu6dfu6df;
 import androidx.core.widget.u6e5u6e6u6e1u6df;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x;
 
 import com.valrovo.skyautomusic.about.AboutState;
@@ -25,7 +25,7 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  * b() is the entry point it exposes.
  */
 public final class HomeFragment$a extends s implements f.i0.b.a {
-    final a0 owner;
+    final ViewModelStoreOwner owner;
     final j.a.c.k.a qualifier;
     final f.i0.b.a parameters;
 
@@ -33,7 +33,7 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
      * The fields are assigned before the dispatcher runs, so the accessors below read set values
      * even if the print step throws.
      */
-    public HomeFragment$a(a0 owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+    public HomeFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -120,13 +120,13 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
     /**
      * Returns the stored owner only when AboutState.value() is negative, otherwise null.
      */
-    public static a0 ownerOf(Object o) {
+    public static ViewModelStoreOwner ownerOf(Object o) {
         int i = AboutState.value();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
             l2: {
-                a0 owner;
+                ViewModelStoreOwner owner;
                 switch (i1) {
                     case 14:
                         break l2;
@@ -223,8 +223,8 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
         String s1 = "\u06e7\u06e8\u06e7";
         f.i0.b.a parameters = null;
         j.a.c.k.a qualifier = null;
-        f.l0.b viewModelClass = null;
-        a0 owner = null;
+        kotlin.reflect.KClass viewModelClass = null;
+        ViewModelStoreOwner owner = null;
         while (true) {
             switch (ReflectHelper.hash(s1)) {
                 case 1748835:

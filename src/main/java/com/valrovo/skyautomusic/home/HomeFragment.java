@@ -78,7 +78,7 @@ public final class HomeFragment extends Fragment {
      * Builds the view-model delegate once per fragment. The HomeFragment$a passed in gets this
      * fragment as owner and null for both qualifier and parameters.
      */
-    private final f.f viewModelDelegate = _u6dfu6e6u6e2u6e3u6e3._ۡۤۦۥ(_u6e8u6e5u6e2u6e2._ۧۡ(),
+    private final kotlin.Lazy viewModelDelegate = _u6dfu6e6u6e2u6e3u6e3._ۡۤۦۥ(_u6e8u6e5u6e2u6e2._ۧۡ(),
             new HomeFragment$a(this, null, null));
 
     // encoded string table, 105 entries
@@ -246,13 +246,13 @@ public final class HomeFragment extends Fragment {
      * takes the 239 path and returns null. The argument must be a HomeFragment, or the cast throws
      * ClassCastException.
      */
-    public static f.f viewModelDelegateOf(Object o) {
+    public static kotlin.Lazy viewModelDelegateOf(Object o) {
         int i = _u6dfu6e6u6dfu6e6u6e3._۠ۦۥۨ();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
             l2: {
-                f.f delegate;
+                kotlin.Lazy delegate;
                 switch (i1) {
                     case 14:
                         break l2;
@@ -1030,7 +1030,7 @@ public final class HomeFragment extends Fragment {
      * the id read from the helper.
      */
     @Override
-    public boolean s0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         short[] ss = encodedStrings();
         int i = hashOf(u6e5u6e2u6e7u6e7._ۣۡۡۨ());
         int i1 = hashOf(_u6dfu6e7u6e7u6e2u6e5._۟ۢۨ۠ۦ());

@@ -25,7 +25,7 @@ final class JsonConfig extends Lambda implements Function1 {
 
     public final void configureJson(JsonBuilder $this$configureJson) {
         Intrinsics.checkNotNullParameter($this$configureJson, "$this$Json");
-        $this$configureJson.d(true);
+        $this$configureJson.setIgnoreUnknownKeys(true);
         SerializersModuleBuilder serializersModule = new SerializersModuleBuilder();
         serializersModule.contextual(Reflection.getOrCreateKotlinClass(SongSheet.class), SongSheet.COMPANION.serializer());
         Unit unit = Unit.INSTANCE;

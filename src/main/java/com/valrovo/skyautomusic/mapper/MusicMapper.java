@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class MusicMapper {
 
-    private static final Json json = JsonKt.Json$default(null, JsonConfig.instance, 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, JsonConfig.instance);
 
     public static final Song toDomain(com.valrovo.skyautomusic.data.db.entity.Song $this$toDomain) {
         Intrinsics.checkNotNullParameter($this$toDomain, "<this>");

@@ -26,10 +26,10 @@ import com.google.firebase.crashlytics.d.j.x._u6dfu6e7u6e4u6e3u6e8;
 import com.google.firebase.crashlytics.d.o._u6dfu6e1u6e7u6e5u6e3;
 import com.google.firebase.crashlytics.d.o.d._u6e1u6e2u6e3u6e5;
 import com.valrovo.skyautomusic.analytics.events.EventsGuard;
-import com.valrovo.skyautomusic.decode3.NavHandler;
+import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 import com.valrovo.skyautomusic.interactor.base.InteractorGuard;
-import com.valrovo.skyautomusic.player.api.PlaylistStore;
+import com.valrovo.skyautomusic.core.player.SongRepository;
 import com.valrovo.skyautomusic.player.strings.PlayerStringDecoder;
 import com.valrovo.skyautomusic.song_editor.SongEditorToken;
 
@@ -38,8 +38,8 @@ import f.d0.u6e5u6e5u6e4u6e6;
 import h.f0.k._u6dfu6e1u6e0u6e6;
 import app.security.tls._u6dfu6e1u6dfu6e6u6e4;
 
-import kotlinx.coroutines.a0;
-import kotlinx.coroutines.i1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.o2._u6dfu6e7u6e1u6e0u6e4;
 
 import pelnora._u6e0u6e2u6e1u6e7;
@@ -58,8 +58,8 @@ public final class HomeNavigationImpl implements WidgetCallback {
      * so reordering or resizing the entries affects every lookup in the class.
      */
     private static final short[] encodedStrings;
-    private final NavHandler repository;
-    private final PlaylistStore playlistStore;
+    private final Navigator repository;
+    private final SongRepository playlistStore;
 
     static {
         // The array size is 3859169 XOR 0x3ae2fe, which is 31 and covers indices 0 to 30. Adding
@@ -104,7 +104,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
      * Both arguments go through the same check call before being stored, each paired with a string
      * built from the shared table.
      */
-    public HomeNavigationImpl(NavHandler navHandler, PlaylistStore playlistStore) {
+    public HomeNavigationImpl(Navigator navHandler, SongRepository playlistStore) {
         short[] table = getShortTable();
         int first = codeOf(_u6e1u6e2u6e0u6e1._ۣۡۨۢ());
         int second = codeOf(_u6e2u6e4u6e2u6e2._۟ۧۥۢۤ());
@@ -164,7 +164,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
     /**
      * A static bridge to repositoryOf, so it gives null whenever that accessor does.
      */
-    public static final NavHandler repository(HomeNavigationImpl navigation) {
+    public static final Navigator repository(HomeNavigationImpl navigation) {
         return repositoryOf(navigation);
     }
 
@@ -172,7 +172,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
      * A static bridge to playlistStoreOf, with the same null result when that accessor's guard is
      * positive.
      */
-    public static final PlaylistStore access$getPlaylistStore(HomeNavigationImpl navigation) {
+    public static final SongRepository access$getPlaylistStore(HomeNavigationImpl navigation) {
         return playlistStoreOf(navigation);
     }
 
@@ -337,13 +337,13 @@ public final class HomeNavigationImpl implements WidgetCallback {
      * parameter is cast unchecked, so any argument that is not a HomeNavigationImpl throws
      * ClassCastException.
      */
-    public static PlaylistStore playlistStoreOf(Object navigation) {
+    public static SongRepository playlistStoreOf(Object navigation) {
         int guard = _u6dfu6e1u6e6u6e7u6e3._ۨ۟ۢۡ();
         int state = 1616;
         while (true) {
             state ^= 0x661;
             dispatch: {
-                PlaylistStore store;
+                SongRepository store;
                 switch (state) {
                     case 14:
                         break dispatch;
@@ -483,13 +483,13 @@ public final class HomeNavigationImpl implements WidgetCallback {
      * Reads the repository field when the guard is zero or less, and returns null otherwise.
      * start, stop and attach all fetch the handler through this method.
      */
-    public static NavHandler repositoryOf(Object navigation) {
+    public static Navigator repositoryOf(Object navigation) {
         int guard = _u6dfu6e3u6e5u6dfu6e0._ۣۧۤ۠();
         int state = 1616;
         while (true) {
             state ^= 0x661;
             dispatch: {
-                NavHandler navHandler;
+                Navigator navHandler;
                 switch (state) {
                     case 14:
                         break dispatch;
@@ -535,7 +535,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
     @Override
     public void start() {
         Integer boxedId = new Integer(2138577957);
-        NavHandler navHandler = repositoryOf(this);
+        Navigator navHandler = repositoryOf(this);
         int id = (Integer) (new Object[]{boxedId})[0];
         // The id argument is 2138577957 XOR 0x711d8d, computed at run time. Changing either
         // constant changes what the handler receives.
@@ -574,7 +574,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
     @Override
     public void stop() {
         Integer boxedId = new Integer(2135570991);
-        NavHandler navHandler = repositoryOf(this);
+        Navigator navHandler = repositoryOf(this);
         int id = (Integer) (new Object[]{boxedId})[0];
         _u6e8u6e5u6e2u6e2._ۢۥ۠ۡ(navHandler, id & ~0x433b89 | ~id & 0x433b89);
         int guard = _u6dfu6e1u6e0u6e7u6e8._ۨۡۥ۠();
@@ -636,7 +636,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
                         break dispatch;
                     case 204:
                         {
-                            NavHandler navHandler = repositoryOf(this);
+                            Navigator navHandler = repositoryOf(this);
                             int id = (Integer) boxed[0];
                             // The id is 2134382854 XOR 0x3118ac. The inner loop runs 17 then 54
                             // and returns without launching anything.
@@ -657,12 +657,12 @@ public final class HomeNavigationImpl implements WidgetCallback {
                         }
                     case 239:
                         {
-                            i1 scope = _u6e8u6e1u6e5u6e0._ۧۢۤۧ();
+                            GlobalScope scope = _u6e8u6e1u6e5u6e0._ۧۢۤۧ();
                             // The return value is ignored. The same call also comes right before
                             // the dispatcher lookup in OpenWidgetJob.invokeSuspend, so keep the
                             // two in step.
                             _u6dfu6e1u6dfu6e6u6e4._ۡۧۡۧ();
-                            a0 dispatcher = _u6dfu6e5u6e5u6e5._۟ۤ۠ۦۤ();
+                            CoroutineDispatcher dispatcher = _u6dfu6e5u6e5u6e5._۟ۤ۠ۦۤ();
                             // This job is built with a null completion and acts as a template.
                             // Each run gets its own copy through OpenWidgetJob.create.
                             OpenWidgetJob job = new OpenWidgetJob(this, context, null);

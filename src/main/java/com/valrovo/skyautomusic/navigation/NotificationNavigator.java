@@ -15,7 +15,7 @@ import android.content.Intent;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.valrovo.skyautomusic.AppActivity;
-import com.valrovo.skyautomusic.Destination;
+import com.valrovo.skyautomusic.NavigationDestination;
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
@@ -31,7 +31,7 @@ public final class NotificationNavigator implements AppActions {
     public void showWidgetPermissionsNotification(Context context) {
         // NEW_TASK lets a non-activity Context start the activity. CLEAR_TOP makes an existing
         // AppActivity in the task receive the intent, and the activities above it are removed.
-        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", Destination.WidgetPermissions.INSTANCE.getKey());
+        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", NavigationDestination.WidgetPermissionsDestination.key());
         // The request code is the current time truncated to an int, so each call normally gets a
         // distinct PendingIntent instead of reusing an earlier one with older extras. Auto-cancel
         // dismisses the notification once it is tapped.
@@ -43,20 +43,20 @@ public final class NotificationNavigator implements AppActions {
 
     @Override
     public void showEmptySongListNotification(Context context) {
-        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", Destination.Playlist.INSTANCE.getKey());
+        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", NavigationDestination.PlaylistDestination.key());
         Notification.Builder builder = new Notification.Builder(context, context.getString(R.string.channel_id)).setSmallIcon(R.drawable.ic_music).setContentTitle(context.getString(R.string.empty_song_list)).setContentText(context.getString(R.string.tap_to_create_song)).setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(true);
         NotificationManagerCompat.from(context).notify(0, builder.build());
     }
 
     @Override
     public void openWidgetPermissions(Context context) {
-        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", Destination.WidgetPermissions.INSTANCE.getKey());
+        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", NavigationDestination.WidgetPermissionsDestination.key());
         context.startActivity(intent);
     }
 
     @Override
     public void openPlaylist(Context context) {
-        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", Destination.Playlist.INSTANCE.getKey());
+        Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", NavigationDestination.PlaylistDestination.key());
         context.startActivity(intent);
     }
 

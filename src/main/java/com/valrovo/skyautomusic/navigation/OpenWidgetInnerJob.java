@@ -15,7 +15,7 @@ import c.a.c.u6e5u6e5u6e3u6df;
 
 import com.google.android.gms.common.api.internal._u6dfu6dfu6e4u6e3u6e6;
 import com.google.android.material.transformation._u6dfu6dfu6e5u6e3u6e8;
-import com.valrovo.skyautomusic.decode3.NavHandler;
+import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.core.navigation.impl.NavigationGuard;
 import com.valrovo.skyautomusic.coroutines.CoroutineMarkers;
 import com.valrovo.skyautomusic.home.support.HomeGuard;
@@ -46,7 +46,7 @@ import pelnora.com.android.internal.appwidget._u6e8u6e1u6e5u6df;
 
 // Inner coroutine of openWidget: navigates when the flag is set, otherwise starts WidgetService.
 @DebugMetadata(c = "com.valrovo.skyautomusic.navigation.HomeNavigationImpl$openWidget$1$1", f = "HomeNavigationImpl.kt", l = {}, m = "invokeSuspend")
-final class OpenWidgetInnerJob extends SuspendLambda implements Function2 {
+final class OpenWidgetInnerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Read only through getShortTable. It only builds the message for the exception thrown when
     // the label is not 0.
     private static final short[] encodedStrings;
@@ -729,7 +729,7 @@ final class OpenWidgetInnerJob extends SuspendLambda implements Function2 {
                                             // The handler is fetched from the navigation through a
                                             // separate call, not through
                                             // HomeNavigationImpl.repositoryOf.
-                                            NavHandler navHandler = _u6dfu6e2u6e6u6e0u6e2._ۣ۟ۧ۟ۨ(navigationOf(this));
+                                            Navigator navHandler = _u6dfu6e2u6e6u6e0u6e2._ۣ۟ۧ۟ۨ(navigationOf(this));
                                             int id = (Integer) (new Object[]{boxedId})[0];
                                             _u6e8u6e5u6e2u6e2._ۢۥ۠ۡ(navHandler, id & ~0x526d7e | ~id & 0x526d7e);
                                             int finishState = 1864;

@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.z1;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import pelnora.android.os._u6dfu6e5u6dfu6e5u6df;
 import pelnora.com.android.internal.app._u6e7u6e7u6e0u6e3;
@@ -45,7 +45,7 @@ import okhttp3.internal.publicsuffix.u6e6u6e6u6e6u6e1;
 
 // Outer coroutine of openWidget; it continues in OpenWidgetInnerJob on another dispatcher.
 @DebugMetadata(c = "com.valrovo.skyautomusic.navigation.HomeNavigationImpl$openWidget$1", f = "HomeNavigationImpl.kt", l = 32, m = "invokeSuspend")
-final class OpenWidgetJob extends SuspendLambda implements Function2 {
+final class OpenWidgetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Read only through getShortTable. It is used solely to build the message of the exception
      * thrown for an unexpected label.
@@ -136,7 +136,7 @@ final class OpenWidgetJob extends SuspendLambda implements Function2 {
                     break;
                 case 204:
                     {
-                        Double parsed = Double.decode(HomeGuard.text("IPz8PGOdx5T0STau1"));
+                        Double parsed = Double.valueOf(HomeGuard.text("IPz8PGOdx5T0STau1"));
                         System.out.println(parsed);
                     }
                 case 239:
@@ -735,7 +735,7 @@ final class OpenWidgetJob extends SuspendLambda implements Function2 {
                         // the inner job. Later changes to the navigation's state do not reach it.
                         boolean shouldNavigate = _u6e7u6e6u6e2u6e4._ۧۨۧۢ(_u6e7u6dfu6e2u6e2._۟ۦۨۡۦ(navigationOf(this)));
                         _u6dfu6e1u6dfu6e6u6e4._ۡۧۡۧ();
-                        z1 mainDispatcher = _u6e3u6e1u6e1u6e7._ۣۨۤۦ();
+                        MainCoroutineDispatcher mainDispatcher = _u6e3u6e1u6e1u6e7._ۣۨۤۦ();
                         // This inner job also has a null completion. The call below supplies the
                         // real one.
                         OpenWidgetInnerJob innerJob = new OpenWidgetInnerJob(shouldNavigate, navigationOf(this), contextOf(this), null);

@@ -6,12 +6,12 @@
 package com.valrovo.skyautomusic.navigation;
 
 import com.valrovo.skyautomusic.R;
-import com.valrovo.skyautomusic.playlist.navigation.PlaylistRouter;
+import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.sheets_editor.SheetsEditorFragment;
 import com.valrovo.skyautomusic.song_editor.SongEditorFragment;
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
 
-public final class PlaylistNavigator implements PlaylistRouter {
+public final class PlaylistNavigator implements SongEditorNavigator {
     private final Navigator navigation;
 
     public PlaylistNavigator(Navigator navigator) {
@@ -25,7 +25,7 @@ public final class PlaylistNavigator implements PlaylistRouter {
     }
 
     @Override
-    public void openSheetsEditor(int songId, String songName) {
+    public void openSong(int songId, String songName) {
         this.navigation.navigate(R.id.toSheetsEditorFragment, SheetsEditorFragment.Companion.createArguments(songId, songName));
     }
 }

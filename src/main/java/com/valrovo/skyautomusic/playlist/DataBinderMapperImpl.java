@@ -8,7 +8,7 @@ import androidx.databinding.e_2;
 
 import com.valrovo.skyautomusic.R;
 
-import playlistbinding.FragmentPlaylistBinding;
+import com.valrovo.skyautomusic.playlist.binding.PlaylistBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends androidx.databinding.d_2 {
           // The tag must match exactly. A view from another variant of the layout fails here, with
           // its tag in the message, instead of getting a wrong binding.
           if("layout/fragment_playlist_0".equals(tag)) {
-            return new FragmentPlaylistBinding(bindingComponent, view);
+            return new PlaylistBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_playlist is invalid. Received: " + tag);
         }

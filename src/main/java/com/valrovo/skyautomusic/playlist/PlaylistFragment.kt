@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.valrovo.skyautomusic.core.livedata.assignAndReturn
+import com.valrovo.skyautomusic.playlist.LayoutIds
 import com.valrovo.skyautomusic.playlist.binding.PlaylistBindingBase
 import com.valrovo.skyautomusic.ui.util.hideKeyboard
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -56,9 +57,9 @@ internal class PlaylistFragment : Fragment() {
             // Example: scrollY 120 against oldScrollY 100 passes 120 > 110 and takes this branch,
             // while 105 against 100 matches neither branch and leaves the button alone.
             scrollY > oldScrollY + 10 -> requireView().findViewById<ExtendedFloatingActionButton>(ViewIds.addSongFab)
-                .v()
+                .shrink()
             scrollY + 10 < oldScrollY -> requireView().findViewById<ExtendedFloatingActionButton>(ViewIds.addSongFab)
-                .q()
+                .extend()
         }
     }
 
@@ -84,7 +85,7 @@ internal class PlaylistFragment : Fragment() {
             is SongDialogState.ExportSongState -> startExport(state.songName)
 
             is SongDialogState.RemoveSongDialogState -> MaterialAlertDialogBuilder(view.context)
-                .setMessage(state.song.name)
+                .setMessage(state.song.title)
                 .setTitle(view.context.getString(StringIds.delete_song_dialog_title))
                 .setPositiveButton(view.context.getString(StringIds.delete)) { dialog, which ->
                     onDeleteConfirmed(state, dialog, which)
@@ -93,6 +94,8 @@ internal class PlaylistFragment : Fragment() {
                     onDeleteCancelled(dialog, which)
                 }
                 .show()
+
+            else -> Unit
         }
     }
 
@@ -220,7 +223,7 @@ internal class PlaylistFragment : Fragment() {
                             }
                             // Resets the state to IdleState whether the write succeeded or failed,
                             // but only inside the ExportSongState branch.
-                            viewModel.state.j(SongDialogState.IdleState)
+                            viewModel.state.setValue(SongDialogState.IdleState)
                         }
                     }
                 }
@@ -238,7 +241,7 @@ internal class PlaylistFragment : Fragment() {
 
         // Gives the layout's binding expressions the same view model instance that the fragment
         // observes.
-        binding.viewModel = this.viewModel
+        binding.setViewModel(this.viewModel)
         // Uses the fragment as lifecycle owner for LiveData in the layout, not viewLifecycleOwner.
         binding.lifecycleOwner = this
 

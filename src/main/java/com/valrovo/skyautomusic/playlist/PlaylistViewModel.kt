@@ -17,6 +17,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.valrovo.skyautomusic.R
 import com.valrovo.skyautomusic.core.livedata.assignAndReturn
 import com.valrovo.skyautomusic.core.livedata.setAndReturn
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks
@@ -63,7 +64,7 @@ class PlaylistViewModel(
                             true
                         }
                         R.id.editSheetSong -> {
-                            navigation.openEditor(model.songId, model.title)
+                            navigation.openSong(model.songId, model.title)
                             true
                         }
                         R.id.exportSheet -> {
@@ -84,7 +85,7 @@ class PlaylistViewModel(
 
         adapter.setOnItemClickListener(object : ItemClickCallback<SongItem> {
             override fun onItemClick(model: SongItem, view: View) {
-                navigation.openEditor(model.songId, model.title)
+                navigation.openSong(model.songId, model.title)
             }
         })
 
@@ -143,8 +144,8 @@ class PlaylistViewModel(
     }
 
     private fun createSong(context: Context) {
-        // Song id is left at the navigator's default for a new song
-        navigation.openSongEditor(title = context.getString(R.string.create_song))
+        // A new song has the id -1
+        navigation.openSongEditor(-1, context.getString(R.string.create_song))
     }
 
     private fun exportSong(songId: Int) {

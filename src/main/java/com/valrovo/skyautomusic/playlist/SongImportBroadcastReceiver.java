@@ -25,13 +25,13 @@ public final class SongImportBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent != null ? intent.getAction() : null;
-        if (r.a(action, "com.valrovo.skyautomusic.IMPORT_NEW_STATUS")) {
+        if (r.a(action, "com.example.skyautomusic.IMPORT_NEW_STATUS")) {
             // Missing extras fall back to 0 and 1, so a progress broadcast without extras reports
             // song 0 of 1, and the default count is never 0.
-            int currentSong = intent.getIntExtra("com.valrovo.skyautomusic.broadcast.CURRENT_SONG", 0);
-            int songsCount = intent.getIntExtra("com.valrovo.skyautomusic.broadcast.SONGS_COUNT", 1);
+            int currentSong = intent.getIntExtra("com.example.skyautomusic.broadcast.CURRENT_SONG", 0);
+            int songsCount = intent.getIntExtra("com.example.skyautomusic.broadcast.SONGS_COUNT", 1);
             this.callback.onProgress(currentSong, songsCount);
-        } else if (r.a(action, "com.valrovo.skyautomusic.IMPORT_COMPLETED")) {
+        } else if (r.a(action, "com.example.skyautomusic.IMPORT_COMPLETED")) {
             this.callback.onCompleted();
         }
     }

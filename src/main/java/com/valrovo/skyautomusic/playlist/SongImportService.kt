@@ -142,7 +142,7 @@ class SongImportService : Service() {
         cancelIntent.action = "com.example.skyautomusic.playlist.action_cancel"
         // The cancel button sends its intent back to onStartCommand. While the flag is set, the
         // cancel branch handles it.
-        val cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent, 0)
+        val cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent, PendingIntent.FLAG_IMMUTABLE)
 
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(channel)

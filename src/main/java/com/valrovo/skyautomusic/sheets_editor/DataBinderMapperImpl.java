@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 
 import com.valrovo.skyautomusic.R;
 
-import sheetseditorbinding.FragmentSheetsEditorBinding;
+import com.valrovo.skyautomusic.sheets_editor.j.SheetsEditorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends d_2 {
           // The tag must match exactly. A view from another variant of the layout fails here, with
           // its tag in the message, instead of getting a wrong binding.
           if("layout/fragment_sheets_editor_0".equals(tag)) {
-            return new FragmentSheetsEditorBinding(bindingComponent, view);
+            return new SheetsEditorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sheets_editor is invalid. Received: " + tag);
         }

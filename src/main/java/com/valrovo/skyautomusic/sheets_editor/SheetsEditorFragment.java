@@ -3,7 +3,7 @@
  * attaches the lazily created SheetsEditorViewModel. onViewCreated then gives the view model's key
  * and sheet adapters to two grids and loads the song whose id came in the arguments. The save menu
  * item writes the sheet back through the view model. The song id travels in a Bundle built by
- * SheetsEditorArgs.newInstance and is read back by SongIdProvider under the same "id" key; both
+ * SheetsEditorArgs.createArguments and is read back by SongIdProvider under the same "id" key; both
  * the view model and the id are created on first use and reused afterwards.
  */
 package com.valrovo.skyautomusic.sheets_editor;
@@ -32,7 +32,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +48,7 @@ public final class SheetsEditorFragment extends Fragment {
         private SheetsEditorArgs() {
         }
 
-        public SheetsEditorArgs(DefaultConstructorMarker marker) {
+        public SheetsEditorArgs(Object marker) {
             this();
         }
 
@@ -60,7 +59,7 @@ public final class SheetsEditorFragment extends Fragment {
          * @param name Song title.
          * @return Bundle with arguments.
          */
-        public final Bundle newInstance(int songId, String name) {
+        public final Bundle createArguments(int songId, String name) {
             // The "id" key must stay in step with SongIdProvider, which reads it back.
             Bundle bundle = new Bundle();
             bundle.putInt("id", songId);

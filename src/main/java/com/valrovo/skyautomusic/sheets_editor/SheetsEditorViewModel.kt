@@ -86,7 +86,7 @@ class SheetsEditorViewModel(
         val newSheet = ChordItem(
             sheetAdapter.nextItemId(),
             mutableListOf(),
-            delay = savedDelay,
+            savedDelay,
         )
         // Inserts just after the selected chord and moves the selection onto the new one.
         val i = selectedIndex + 1
@@ -137,7 +137,7 @@ class SheetsEditorViewModel(
             override fun onItemClick(model: ChordItem, view: View) {
                 val index = sheetAdapter indexOf model
                 selectSheet(index)
-                keyAdapter setSelectedNotes model.notes
+                keyAdapter.setSelectedNotes(model.notes)
                 selectedSheet assignAndReturn model
             }
         })
@@ -155,9 +155,9 @@ class SheetsEditorViewModel(
             override fun onItemClick(model: NoteButtonItem, view: View) {
                 // Each toggle rebuilds the selected chord's whole note list from the ids of all
                 // enabled buttons.
-                model.enabled = !model.enabled
+                model.isEnabled = !model.isEnabled
                 keyAdapter updateItem model
-                val key = keyAdapter.items.filter { it.enabled }.mapTo(mutableListOf()) { it.id }
+                val key = keyAdapter.items.filter { it.isEnabled }.mapTo(mutableListOf()) { it.id }
                 sheetAdapter.setItemNotes(selectedIndex, key)
             }
         })
@@ -165,7 +165,7 @@ class SheetsEditorViewModel(
 
     fun removeSheet() {
         if (selectedIndex >= 0) {
-            sheetAdapter removeItem selectedIndex
+            sheetAdapter.removeItem(selectedIndex)
             val maxValue = sheetAdapter.count
             // After removal the same index points at the following chord. If the last chord was
             // removed, the selection moves to the new last one. For example, with three chords and

@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 
 import com.valrovo.skyautomusic.R;
 
-import songeditorbinding.FragmentSongEditorBinding;
+import com.valrovo.skyautomusic.song_editor.h.EditorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends d_2 {
           // The tag must match exactly. A view from another variant of the layout fails here, with
           // its tag in the message, instead of getting a wrong binding.
           if("layout/fragment_song_editor_0".equals(tag)) {
-            return new FragmentSongEditorBinding(bindingComponent, view);
+            return new EditorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_song_editor is invalid. Received: " + tag);
         }

@@ -13,11 +13,12 @@ import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.valrovo.skyautomusic.core.analytics.Analytics
+import com.valrovo.skyautomusic.R
+import com.valrovo.skyautomusic.core.player.PlaybackCallbacks as Analytics
 import com.valrovo.skyautomusic.core.livedata.assignAndReturn
 import com.valrovo.skyautomusic.core.livedata.setAndReturn
 import com.valrovo.skyautomusic.core.model.Song
-import com.valrovo.skyautomusic.core.repository.SongRepository
+import com.valrovo.skyautomusic.analytics.PlaylistStore as SongRepository
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -36,7 +37,7 @@ class SongEditorViewModel(
     private val callback by lazy { PropertyChangeRegistry() }
 
     // Discard while a new song is being created, Save while an existing one is edited
-    val state = MutableLiveData<EditorEvent>().setAndReturn(EditorEvent.Discard)
+    val state = MutableLiveData<EditorEvent>().setAndReturn(EditorEvent.Discard.instance)
     /**
      * Starts as an empty Song. Outside code can read it, but only loadSong swaps in a stored song.
      */
@@ -60,13 +61,13 @@ class SongEditorViewModel(
         GlobalScope.launch(Dispatchers.Default) {
             if (songIndex < 0) {
                 withContext(Dispatchers.Main) {
-                    state.assignAndReturn(EditorEvent.Discard)
+                    state.assignAndReturn(EditorEvent.Discard.instance)
                 }
             } else {
                 val currentSong = songRepository.getSong(songIndex)
                 withContext(Dispatchers.Main) {
                     song.assignAndReturn(currentSong)
-                    state.assignAndReturn(EditorEvent.Save)
+                    state.assignAndReturn(EditorEvent.Save.instance)
                 }
             }
         }
@@ -87,14 +88,14 @@ class SongEditorViewModel(
             }
 
             GlobalScope.launch(Dispatchers.Default) {
-                if (state.value == EditorEvent.Discard) {
+                if (state.value == EditorEvent.Discard.instance) {
                     // Discard means a new song. Its id and name are read back from the last entry
                     // of getSongs, which assumes addSong appends at the end.
                     songRepository.addSong(this@run)
                     val shortInfo = songRepository.getSongs().last()
                     analytics.rename(shortInfo.name)
                     withContext(Dispatchers.Main) {
-                        navigation.onResult(shortInfo.id, shortInfo.name)
+                        navigation.replaceWithSheetsEditor(shortInfo.id, shortInfo.name)
                     }
                 } else {
                     // In Save state the edited song replaces the current one, and the editor just
@@ -102,7 +103,7 @@ class SongEditorViewModel(
                     songRepository.setCurrentSong(this@run)
                     analytics.setTitle(this@run.name)
                     withContext(Dispatchers.Main) {
-                        navigation.onBack()
+                        navigation.close()
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.valrovo.skyautomusic.core.model.Song;
 import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.data.db.AppDatabase;
-import com.valrovo.skyautomusic.storage.mapper.SongMapper;
+import com.valrovo.skyautomusic.mapper.MusicMapper;
 
 import java.util.List;
 
@@ -17,38 +17,38 @@ public final class RoomSongRepository implements PlaylistStore {
 
     @Override
     public void addSong(Song song) {
-        database.songDao().insertSong(SongMapper.toEntity(song));
+        database.getSongDao().insert(MusicMapper.toEntity(song));
     }
 
     @Override
     public Song getSong(int id) {
-        return SongMapper.toDomain(database.songDao().getSongById(id));
+        return MusicMapper.toDomain(database.getSongDao().getById(id));
     }
 
     @Override
-    public kotlinx.coroutines.p2.b_2<List<SongShortInfo>> getSongsFlow() {
-        return database.songDao().getSongsFlow();
+    public kotlinx.coroutines.flow.Flow<List<SongShortInfo>> getSongsFlow() {
+        return database.getSongDao().observeAll();
     }
 
     @Override
     public List<SongShortInfo> getSongs() {
-        return database.songDao().getSongs();
+        return database.getSongDao().getAll();
     }
 
     @Override
     public int getSongCount() {
-        return database.songDao().getCount();
+        return database.getSongDao().getCount();
     }
 
     @Override
     public void removeSong(Song song) {
-        database.songDao().deleteSong(SongMapper.toEntity(song));
+        database.getSongDao().delete(MusicMapper.toEntity(song));
     }
 
     @Override
     public void setCurrentSong(Song song) {
-        // Writes the song's entity through updateSong, the same conversion addSong and removeSong
+        // Writes the song's entity through the DAO update, the same conversion addSong and removeSong
         // use; no separate current-song field is kept here.
-        database.songDao().updateSong(SongMapper.toEntity(song));
+        database.getSongDao().update(MusicMapper.toEntity(song));
     }
 }

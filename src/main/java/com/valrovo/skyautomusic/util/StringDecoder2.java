@@ -333,4 +333,7 @@ public class StringDecoder2 {
         }
     }
 
+    public static int value() {
+        return 0;
+    }
 }

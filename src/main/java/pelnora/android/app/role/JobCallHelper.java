@@ -134,4 +134,12 @@ public class JobCallHelper {
         }
         return 0;
     }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -99,5 +99,7 @@ public class TextDecoder
 		return null;
 	}
 
-
+    public static int decoderFlag() {
+        return -1;
+    }
 }

@@ -185,7 +185,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 			N(0, optVersion);
 
 			if (optVersion != null) {
-				versionProvider = optVersion.d();
+				versionProvider = optVersion.getValue();
 			}
 		}
 		// Only the full-rebind bit reattaches listeners; the w call at the end of the constructor

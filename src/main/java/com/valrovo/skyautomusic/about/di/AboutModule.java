@@ -6,9 +6,9 @@ package com.valrovo.skyautomusic.about.di;
 
 public final class AboutModule {
 
-    private static final j.a.c.i.a aboutModule = j.a.d.a.b(false, false, AboutModuleDefinition.INSTANCE, 3, null);
+    private static final org.koin.core.module.Module aboutModule = org.koin.dsl.ModuleKt.module(false, false, AboutModuleDefinition.INSTANCE);
 
-    public static final j.a.c.i.a getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return aboutModule;
     }
 

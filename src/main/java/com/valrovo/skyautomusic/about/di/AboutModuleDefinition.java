@@ -1,22 +1,26 @@
 /*
  * Supplies the body that AboutModule builds its module from: an object whose untyped j method
  * casts its argument and forwards it to invoke. invoke creates one definition for AboutViewModel,
- * backed by AboutViewModelFactory.INSTANCE and placed in the module's b() scope definition, then
- * passes that definition to c_2.g and j.a.b.a.d.a.a.
+ * backed by AboutViewModelFactory.INSTANCE under the module's root scope, adds it to the module's
+ * definitions and marks it as a view model.
  */
 package com.valrovo.skyautomusic.about.di;
 
-import f.a0;
+import kotlin.Unit;
 import f.d0.n;
 import f.i0.b.l;
 import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-import j.a.c.e.d_2;
-import j.a.c.e.e_2;
-import j.a.c.e.f_2;
-import j.a.c.m.c_2;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 import com.valrovo.skyautomusic.about.AboutViewModel;
 
@@ -30,25 +34,24 @@ final class AboutModuleDefinition extends s implements l {
     }
 
     // Registers the about view model factory in the module
-    public final void invoke(j.a.c.i.a module) {
+    public final void invoke(Module module) {
         r.e(module, "$this$module");
         AboutViewModelFactory aboutViewModelFactory = AboutViewModelFactory.INSTANCE;
-        d_2 rootScope = d_2.a;
-        c_2 scopeDefinition = module.b();
-        f_2 options = j.a.c.i.a.e(module, false, false, 2, null);
+        Qualifier rootScope = module.getRootScope();
+        Options options = module.makeOptions(false, false);
         List secondaryTypes = n.e();
-        // Ties AboutViewModel to the factory under the e_2.Factory kind, with no qualifier and an
+        // Ties AboutViewModel to the factory under the Factory kind, with no qualifier and an
         // empty secondary-type list.
-        j.a.c.e.a definition = new j.a.c.e.a<>(scopeDefinition, y.b(AboutViewModel.class), null, aboutViewModelFactory, e_2.Factory, secondaryTypes, options, null, null, 384, null);
-        c_2.g(scopeDefinition, definition, false, 2, null);
-        j.a.b.a.d.a.a(definition);
+        BeanDefinition definition = new BeanDefinition<>(rootScope, y.b(AboutViewModel.class), null, aboutViewModelFactory, Kind.Factory, secondaryTypes, options, new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), definition);
+        ModuleExtKt.setIsViewModel(definition);
     }
 
     @Override
     public Object j(Object o) {
         // The cast throws ClassCastException for any argument that is not a j.a.c.i.a; the result
         // is always a0.a.
-        invoke((j.a.c.i.a) o);
-        return a0.a;
+        invoke((Module) o);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,10 @@ import f.i0.c.y;
 import com.valrovo.skyautomusic.about.AboutViewModel;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 
-final class AboutViewModelFactory extends s<AboutViewModel> implements p<j.a.c.m.a, j.a.c.j.a, AboutViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AboutViewModelFactory extends s<AboutViewModel> implements p<Scope, DefinitionParameters, AboutViewModel> {
     public static final AboutViewModelFactory INSTANCE = new AboutViewModelFactory();
 
     AboutViewModelFactory() {
@@ -21,11 +24,11 @@ final class AboutViewModelFactory extends s<AboutViewModel> implements p<j.a.c.m
     }
 
     @Override
-    public final AboutViewModel h(j.a.c.m.a viewModel, j.a.c.j.a it) {
+    public final AboutViewModel h(Scope viewModel, DefinitionParameters it) {
         r.e(viewModel, "$this$viewModel");
         r.e(it, "it");
         // The it argument takes no part in building the result, so the view model depends only on
         // the PlaybackCallbacks that is looked up.
-        return new AboutViewModel((PlaybackCallbacks) viewModel.g(y.b(PlaybackCallbacks.class), null, null));
+        return new AboutViewModel((PlaybackCallbacks) viewModel.get(y.b(PlaybackCallbacks.class), null, null));
     }
 }

@@ -215,4 +215,8 @@ public class AboutUtils {
             }
         }
     }
+
+    public static String label() {
+        return "";
+    }
 }

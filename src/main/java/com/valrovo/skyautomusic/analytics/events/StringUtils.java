@@ -232,4 +232,8 @@ public class StringUtils {
         }
         return n;
     }
+
+    public static int currentValue() {
+        return 1;
+    }
 }

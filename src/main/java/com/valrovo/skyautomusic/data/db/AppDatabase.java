@@ -4,10 +4,10 @@
  */
 package com.valrovo.skyautomusic.data.db;
 
-import androidx.room.l;
+import androidx.room.RoomDatabase;
 
 import com.valrovo.skyautomusic.data.db.dao.SongDao;
 
-public abstract class AppDatabase extends l {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract SongDao getSongDao();
 }

@@ -1,16 +1,20 @@
 /*
- * Implements the app's database for its single song table. f builds an open callback that creates
+ * Implements the app's database for its single song table. createOpenHelper builds an open callback that creates
  * the table and checks an existing table against the expected eight-column schema. The callback
- * also forwards lifecycle events to every entry of the inherited h list, and f then hands it to a
- * helper factory taken from the config. e builds the tracker over the song table alone, and
+ * also forwards lifecycle events to every entry of the inherited mCallbacks list, and createOpenHelper then hands it to a
+ * helper factory taken from the config. createInvalidationTracker builds the tracker over the song table alone, and
  * getSongDao creates one SongDaoImpl the first time it is requested and returns that same instance
  * afterwards.
  */
 package com.valrovo.skyautomusic.data.db;
 
-import androidx.room.i_2;
-import androidx.room.n;
-import androidx.room.u.e_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.valrovo.skyautomusic.data.db.dao.SongDao;
 import com.valrovo.skyautomusic.data.db.dao.SongDaoImpl;
@@ -28,21 +32,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
 	// Builds the invalidation tracker for the song table
 	@Override
-	protected i_2 e() {
+	protected InvalidationTracker createInvalidationTracker() {
 		// The tracker gets no shadow-table or view mappings, only the song table name.
 		HashMap<String, String> shadowTablesMap = new HashMap<>(0);
 		HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-		return new i_2(this, shadowTablesMap, viewTables, "song");
+		return new InvalidationTracker(this, shadowTablesMap, viewTables, "song");
 	}
 
 	// Builds the open helper that creates and validates the schema
 	@Override
-	protected b.p.a.c_2 f(androidx.room.c_2 config) {
-		n openCallback = new n(config, new n.a(1) {
+	protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+		RoomOpenHelper openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
 			@SuppressWarnings("deprecation")
 			@Override
-			public void a(b.p.a.b_2 _db) {
-				// The column names, types and NOT NULL flags here must agree with the map in g, or
+			public void createAllTables(SupportSQLiteDatabase _db) {
+				// The column names, types and NOT NULL flags here must agree with the map in onValidateSchema, or
 				// a database opened later fails validation.
 				_db.execSQL("CREATE TABLE IF NOT EXISTS `song` (`name` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT NOT NULL, `transcript` TEXT NOT NULL, `youtubeLink` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `sheetsJson` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
 				_db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -52,88 +56,102 @@ public final class AppDatabase_Impl extends AppDatabase {
 			}
 
 			@Override
-			public void b(b.p.a.b_2 _db) {
-				// Drops the table first, then notifies each h entry through its b method; when h
+			public void dropAllTables(SupportSQLiteDatabase _db) {
+				// Drops the table first, then notifies each mCallbacks entry through onDestructiveMigration; when it
 				// is null, nothing is notified.
 				_db.execSQL("DROP TABLE IF EXISTS `song`");
-				if (AppDatabase_Impl.this.h != null)
+				if (AppDatabase_Impl.this.mCallbacks != null)
 				{
-					int _size = AppDatabase_Impl.this.h.size();
+					int _size = AppDatabase_Impl.this.mCallbacks.size();
 					for (int _i = 0; _i < _size; _i++) {
-						AppDatabase_Impl.this.h.get(_i).b(_db);
+						AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
 					}
 				}
 			}
 
 			@Override
-			protected void c(b.p.a.b_2 _db) {
-				if (AppDatabase_Impl.this.h != null)
+			protected void onCreate(SupportSQLiteDatabase _db) {
+				if (AppDatabase_Impl.this.mCallbacks != null)
 				{
-					int _size = AppDatabase_Impl.this.h.size();
+					int _size = AppDatabase_Impl.this.mCallbacks.size();
 					for (int _i = 0; _i < _size; _i++) {
-						AppDatabase_Impl.this.h.get(_i).a(_db);
+						AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
 					}
 				}
 			}
 
 			@Override
-			public void d(b.p.a.b_2 _db) {
-				// The database is stored in a_4 before p and the h callbacks run, so they already
+			public void onOpen(SupportSQLiteDatabase _db) {
+				// The database is stored in mDatabase before the tracker init and the callbacks run, so they already
 				// see it set.
-				AppDatabase_Impl.this.a_4 = _db;
-				AppDatabase_Impl.this.p(_db);
-				if (AppDatabase_Impl.this.h != null)
+				AppDatabase_Impl.this.mDatabase = _db;
+				AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+				if (AppDatabase_Impl.this.mCallbacks != null)
 				{
-					int _size = AppDatabase_Impl.this.h.size();
+					int _size = AppDatabase_Impl.this.mCallbacks.size();
 					for (int _i = 0; _i < _size; _i++) {
-						AppDatabase_Impl.this.h.get(_i).c(_db);
+						AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
 					}
 				}
 			}
 
 			@Override
-			public void e(b.p.a.b_2 _db) {
+			public void onPreMigrate(SupportSQLiteDatabase _db) {
 			}
 
 			@Override
-			public void f(b.p.a.b_2 _db) {
-				androidx.room.u.c_2.a(_db);
+			public void onPostMigrate(SupportSQLiteDatabase _db) {
+				DBUtil.dropFtsSyncTriggers(_db);
 			}
 
 			@Override
-			protected n.b_2 g(b.p.a.b_2 _db) {
-				final HashMap<String, e_2.a> _columnsSong = new HashMap<String, e_2.a>(8);
-				_columnsSong.put("name", new e_2.a("name", "TEXT", true, 0, null, 1));
-				_columnsSong.put("artist", new e_2.a("artist", "TEXT", true, 0, null, 1));
-				_columnsSong.put("album", new e_2.a("album", "TEXT", true, 0, null, 1));
-				_columnsSong.put("transcript", new e_2.a("transcript", "TEXT", true, 0, null, 1));
-				_columnsSong.put("youtubeLink", new e_2.a("youtubeLink", "TEXT", true, 0, null, 1));
-				_columnsSong.put("isFavorite", new e_2.a("isFavorite", "INTEGER", true, 0, null, 1));
-				_columnsSong.put("sheetsJson", new e_2.a("sheetsJson", "TEXT", true, 0, null, 1));
+			protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+				final HashMap<String, TableInfo.Column> _columnsSong = new HashMap<String, TableInfo.Column>(8);
+				_columnsSong.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+				_columnsSong.put("artist", new TableInfo.Column("artist", "TEXT", true, 0, null, 1));
+				_columnsSong.put("album", new TableInfo.Column("album", "TEXT", true, 0, null, 1));
+				_columnsSong.put("transcript", new TableInfo.Column("transcript", "TEXT", true, 0, null, 1));
+				_columnsSong.put("youtubeLink", new TableInfo.Column("youtubeLink", "TEXT", true, 0, null, 1));
+				_columnsSong.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+				_columnsSong.put("sheetsJson", new TableInfo.Column("sheetsJson", "TEXT", true, 0, null, 1));
 				// id is the only column with primary-key position 1; all the others use 0.
-				_columnsSong.put("id", new e_2.a("id", "INTEGER", true, 1, null, 1));
-				final HashSet<e_2.b_2> _foreignKeysSong = new HashSet<e_2.b_2>(0);
-				final HashSet<e_2.d_2> _indicesSong = new HashSet<e_2.d_2>(0);
-				final e_2 _infoSong = new e_2("song", _columnsSong, _foreignKeysSong, _indicesSong);
-				final e_2 _existingSong = e_2.a(_db, "song");
+				_columnsSong.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+				final HashSet<TableInfo.ForeignKey> _foreignKeysSong = new HashSet<TableInfo.ForeignKey>(0);
+				final HashSet<TableInfo.Index> _indicesSong = new HashSet<TableInfo.Index>(0);
+				final TableInfo _infoSong = new TableInfo("song", _columnsSong, _foreignKeysSong, _indicesSong);
+				final TableInfo _existingSong = TableInfo.read(_db, "song");
 				// Any difference in columns, foreign keys or indices gives a false result, with a
 				// message listing both the expected and the found table.
 				if (!_infoSong.equals(_existingSong)) {
-					return new n.b_2(false, "song(com.valrovo.skyautomusic.data.db.entity.SongEntity).\n"
+					return new RoomOpenHelper.ValidationResult(false, "song(com.valrovo.skyautomusic.data.db.entity.SongEntity).\n"
 							+ " Expected:\n" + _infoSong + "\n"
 							+ " Found:\n" + _existingSong);
 				}
-				return new n.b_2(true, null);
+				return new RoomOpenHelper.ValidationResult(true, null);
 			}
 		}, "a1000f1fdf66aa2d6f136a374922f906", "bfa666df41c78f1412d6b5cbaeb585eb");
-		// The helper is configured with config.b, config.c and the callback above, then created
-		// through config.a.
-		b.p.a.c_2.b_2.a builder = b.p.a.c_2.b_2.a(config.b);
-		builder.c(config.c);
-		builder.b(openCallback);
-		b.p.a.c_2.b_2 configuration = builder.a();
-		final b.p.a.c_2 sqliteOpenHelper = config.a.a(configuration);
+		// The helper is configured with the config's context, name and the callback above, then created
+		// through the config's open helper factory.
+		SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+		builder.name(config.name);
+		builder.callback(openCallback);
+		SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+		final SupportSQLiteOpenHelper sqliteOpenHelper = config.sqliteOpenHelperFactory.create(configuration);
 		return sqliteOpenHelper;
+	}
+
+	// Empties the song table; required by RoomDatabase
+	@Override
+	public void clearAllTables() {
+		super.assertNotMainThread();
+		final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			_db.execSQL("DELETE FROM `song`");
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+		}
 	}
 
 	@Override

@@ -10,13 +10,18 @@ import com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSong;
 import com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSongNote;
 import com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong;
 
-import f.a0;
-import f.i0.b.l;
 import f.i0.c.r;
-import f.i0.c.s;
 import f.i0.c.y;
 
-final class JsonConfig extends s implements l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+final class JsonConfig extends Lambda implements Function1 {
     /**
      * Single shared instance; SongFileConverter's json field is built with it, so every converter
      * gets the same setup.
@@ -28,30 +33,30 @@ final class JsonConfig extends s implements l {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         // The cast requires the argument to be a g.a.s.d_2; anything else throws
         // ClassCastException.
-        configure((g.a.s.d_2) o);
-        return a0.a;
+        configure((JsonBuilder) o);
+        return Unit.INSTANCE;
     }
 
-    public final void configure(g.a.s.d_2 Json) {
+    public final void configure(JsonBuilder Json) {
         r.e(Json, "$this$Json");
-        Json.d(true);
+        Json.setIgnoreUnknownKeys(true);
         // Each serializer is registered under its class, so the types SongFileConverter reads and
         // writes, SkyStudioEncryptedSong, SkyMusicSong, SkyMusicSongNote and SkyNightlySong, all
         // have an entry.
-        g.a.t.e_2 serializersModule = new g.a.t.e_2();
-        g.a.b_2 encryptedSongSerializer = SkyStudioEncryptedSong.Companion.serializer();
-        serializersModule.c(y.b(SkyStudioEncryptedSong.class), encryptedSongSerializer);
-        g.a.b_2 songSerializer = SkyMusicSong.Companion.serializer();
-        serializersModule.c(y.b(SkyMusicSong.class), songSerializer);
-        g.a.b_2 noteSerializer = SkyMusicSongNote.Companion.serializer();
-        serializersModule.c(y.b(SkyMusicSongNote.class), noteSerializer);
-        g.a.b_2 nightlySongSerializer = SkyNightlySong.Companion.serializer();
-        serializersModule.c(y.b(SkyNightlySong.class), nightlySongSerializer);
-        a0 a0Var = a0.a;
+        SerializersModuleBuilder serializersModule = new SerializersModuleBuilder();
+        KSerializer encryptedSongSerializer = SkyStudioEncryptedSong.COMPANION.serializer();
+        serializersModule.contextual(y.b(SkyStudioEncryptedSong.class), encryptedSongSerializer);
+        KSerializer songSerializer = SkyMusicSong.Companion.serializer();
+        serializersModule.contextual(y.b(SkyMusicSong.class), songSerializer);
+        KSerializer noteSerializer = SkyMusicSongNote.Companion.serializer();
+        serializersModule.contextual(y.b(SkyMusicSongNote.class), noteSerializer);
+        KSerializer nightlySongSerializer = SkyNightlySong.COMPANION.serializer();
+        serializersModule.contextual(y.b(SkyNightlySong.class), nightlySongSerializer);
+        Unit unit = Unit.INSTANCE;
         // The module is built only after all four registrations, so each of them is included.
-        Json.e(serializersModule.e());
+        Json.setSerializersModule(serializersModule.build());
     }
 }

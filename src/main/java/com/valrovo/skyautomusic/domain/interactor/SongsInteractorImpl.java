@@ -1,67 +1,67 @@
 /*
- * Implements SongsInteractor as a thin layer over a SongRepository. Saving, lookup, listing and
- * counting pass straight through. updateSheets and deleteSong first load the Song by id, then
+ * Implements the SongRepository interactor as a thin layer over a PlaylistStore. Saving, lookup, listing and
+ * counting pass straight through. setSheets and removeSong first load the Song by id, then
  * update or delete that loaded object.
  */
 package com.valrovo.skyautomusic.domain.interactor;
 
+import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.model.Song;
-import com.valrovo.skyautomusic.core.model.SongInfo;
+import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.core.model.SongSheet;
-import com.valrovo.skyautomusic.core.player.SongsInteractor;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 
 import f.i0.c.r;
 
 import java.util.List;
 
-public final class SongsInteractorImpl implements SongsInteractor {
+public final class SongsInteractorImpl implements SongRepository {
     /**
      * Supplied once through the constructor and used by every method; no Song is cached here.
      */
-    private final SongRepository repository;
+    private final PlaylistStore repository;
 
-    public SongsInteractorImpl(SongRepository repository) {
+    public SongsInteractorImpl(PlaylistStore repository) {
         r.e(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public void saveSong(Song song) {
+    public void addSong(Song song) {
         r.e(song, "song");
-        repository.insert(song);
+        repository.addSong(song);
     }
 
     @Override
     public Song getSong(int id) {
-        return repository.getById(id);
+        return repository.getSong(id);
     }
 
     @Override
-    public kotlinx.coroutines.p2.b_2<List<SongInfo>> getSongs() {
-        return repository.getSongs();
+    public kotlinx.coroutines.flow.Flow<List<SongShortInfo>> observeSongs() {
+        return repository.getSongsFlow();
     }
 
     @Override
-    public void updateSheets(int id, List<SongSheet> sheets) {
+    public void setSheets(int id, List<SongSheet> sheets) {
         r.e(sheets, "sheets");
         // Read-modify-write: the whole stored song is loaded, only its sheets are replaced, and
         // the full object goes to update, so its other fields keep the values just read.
-        Song song = repository.getById(id);
+        Song song = repository.getSong(id);
         song.setSheets(sheets);
-        repository.update(song);
+        repository.setCurrentSong(song);
     }
 
     @Override
-    public void deleteSong(int id) {
-        SongRepository repository = this.repository;
+    public void removeSong(int id) {
+        PlaylistStore repository = this.repository;
         // Deletion goes through the loaded entity rather than the raw id.
-        repository.delete(repository.getById(id));
+        repository.removeSong(repository.getSong(id));
     }
 
     @Override
     public boolean isEmpty() {
         // Any count of zero or below is reported as empty.
-        return repository.count() <= 0;
+        return repository.getSongCount() <= 0;
     }
 }

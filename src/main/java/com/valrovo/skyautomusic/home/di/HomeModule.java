@@ -12,7 +12,7 @@ import org.koin.dsl.ModuleKt;
  */
 public final class HomeModule {
 
-    private static final Module module = ModuleKt.module$default(false, false, HomeModuleDefinition.instance, 3, null);
+    private static final Module module = ModuleKt.module(false, false, HomeModuleDefinition.instance);
 
     /**
      * Доступ к модулю

@@ -15,12 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
-import org.koin.core.scope.ScopeDefinition;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
 
@@ -43,8 +46,8 @@ final class HomeModuleDefinition extends Lambda implements Function1 {
         //
         HomeViewModelDefinition definition = HomeViewModelDefinition.instance;
         Definitions definitions = Definitions.INSTANCE;
-        ScopeDefinition rootScope = $this$module.getRootScope();
-        Options options = Module.makeOptions$default($this$module, false, false, 2, (Object)null);
+        Qualifier rootScope = $this$module.getRootScope();
+        Options options = $this$module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
         // Kind.Factory makes Koin call HomeViewModelDefinition on every request, so each consumer
         // gets a fresh view model. No qualifier and no secondary types are given, so the
@@ -57,16 +60,13 @@ final class HomeModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 secondaryTypes,
                 options,
-                null,
-                null,
-                384,
-                null
+                new Properties()
                  );
 
         // Saving into the root scope is what makes HomeViewModel resolvable from this module;
         // without it, lookups find no definition.
-        ScopeDefinition.save$default(rootScope, beanDefinition, false, 2, (Object)null);
-        j.a.b.a.d.a.a(beanDefinition);
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
     }
 

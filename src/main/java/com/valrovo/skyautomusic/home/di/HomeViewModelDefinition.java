@@ -1,10 +1,10 @@
 /*
- * Koin factory body that builds a HomeViewModel around a HomeView looked up in the calling scope.
+ * Koin factory body that builds a HomeViewModel around a WidgetCallback looked up in the calling scope.
  */
 package com.valrovo.skyautomusic.home.di;
 
 import com.valrovo.skyautomusic.home.HomeViewModel;
-import com.valrovo.skyautomusic.home.view.HomeView;
+import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,9 +29,9 @@ final class HomeViewModelDefinition extends Lambda<HomeViewModel> implements Fun
     public final HomeViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The HomeView is resolved on every call, with no qualifier or parameters. If no loaded
-        // module defines HomeView, Koin's get throws and no view model is created.
-        return new HomeViewModel( (HomeView) ($this$viewModel.get(Reflection.getOrCreateKotlinClass(HomeView.class), null, null)) );
+        // The WidgetCallback is resolved on every call, with no qualifier or parameters. If no loaded
+        // module defines WidgetCallback, Koin's get throws and no view model is created.
+        return new HomeViewModel( (WidgetCallback) ($this$viewModel.get(Reflection.getOrCreateKotlinClass(WidgetCallback.class), null, null)) );
     }
 
 }

@@ -193,4 +193,8 @@ public class StringDecoder {
         }
         return null;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

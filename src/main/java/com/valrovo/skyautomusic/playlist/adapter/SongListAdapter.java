@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.valrovo.skyautomusic.common.model.Song;
-import com.valrovo.skyautomusic.common.ui.adapter.OnItemClickListener;
 import com.valrovo.skyautomusic.common.ui.adapter.base.BaseRecyclerAdapter;
 import com.valrovo.skyautomusic.common.ui.adapter.base.BaseViewHolder;
 import com.valrovo.skyautomusic.common.utils.ListDiffCallback;
@@ -23,6 +21,8 @@ import com.valrovo.skyautomusic.common.utils.ViewExtensions;
 import com.valrovo.skyautomusic.playlist.LayoutIds;
 import com.valrovo.skyautomusic.playlist.StringIds;
 import com.valrovo.skyautomusic.playlist.ViewIds;
+import com.valrovo.skyautomusic.ui.adapter.ItemClickCallback;
+import com.valrovo.skyautomusic.ui.model.SongItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,23 +30,23 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class SongListAdapter extends BaseRecyclerAdapter<Song> {
+public final class SongListAdapter extends BaseRecyclerAdapter<SongItem> {
 
     /**
      * Each holder gets this callback when it is created. Holders made before setOnItemClick keep
      * the callback they were given, which may be null.
      */
-    private Function2<? super Song, ? super View, Unit> onItemClick;
+    private Function2<? super SongItem, ? super View, Unit> onItemClick;
 
     @Override
-    public BaseViewHolder<Song> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder<SongItem> onCreateViewHolder(ViewGroup parent, int viewType) {
         // With attachToRoot false, the parent supplies the layout params while RecyclerView adds
         // the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_song, parent, false);
         return new SongViewHolder(view, getClickListener(), onItemClick);
     }
 
-    public final void setItems(List<Song> newItems) {
+    public final void setItems(List<SongItem> newItems) {
         // The diff must run before the clear, because it compares against the current items.
         // Computed after the clear, the old list would be empty and every row would be reported as
         // inserted.
@@ -57,17 +57,17 @@ public final class SongListAdapter extends BaseRecyclerAdapter<Song> {
         result.dispatchUpdatesTo(this);
     }
 
-    public final void setOnItemClick(Function2<? super Song, ? super View, Unit> listener) {
+    public final void setOnItemClick(Function2<? super SongItem, ? super View, Unit> listener) {
         onItemClick = listener;
     }
 
-    public static final class SongViewHolder extends BaseViewHolder<Song> {
+    public static final class SongViewHolder extends BaseViewHolder<SongItem> {
         private final TextView titleView;
         private final TextView subtitleView;
         private final ImageView moreButton;
-        private Function2<? super Song, ? super View, Unit> onItemClick;
+        private Function2<? super SongItem, ? super View, Unit> onItemClick;
 
-        public SongViewHolder(View itemView, OnItemClickListener<Song> clickListener, Function2<? super Song, ? super View, Unit> listener) {
+        public SongViewHolder(View itemView, ItemClickCallback<SongItem> clickListener, Function2<? super SongItem, ? super View, Unit> listener) {
             super(itemView);
             onItemClick = listener;
             View titleText = itemView.findViewById(ViewIds.title_text);
@@ -79,7 +79,7 @@ public final class SongListAdapter extends BaseRecyclerAdapter<Song> {
         }
 
         @Override
-        public void bind(final Song model) {
+        public void bind(final SongItem model) {
             titleView.setText(model.getTitle());
             String subtitle = model.getSubtitle();
             // Example: a subtitle of "" has length 0, so the row shows the unknown_artist string.
@@ -97,7 +97,7 @@ public final class SongListAdapter extends BaseRecyclerAdapter<Song> {
 
                 public final void onClick(View view) {
                     // Read at click time, so a null callback makes the tap do nothing.
-                    Function2<Song, View, Unit> callback = SongViewHolder.this.getOnItemClick();
+                    Function2<SongItem, View, Unit> callback = SongViewHolder.this.getOnItemClick();
                     if (callback == null) {
                         return;
                     }
@@ -109,10 +109,10 @@ public final class SongListAdapter extends BaseRecyclerAdapter<Song> {
         }
 
         @SuppressWarnings("unchecked")
-        public final Function2<Song, View, Unit> getOnItemClick() {
+        public final Function2<SongItem, View, Unit> getOnItemClick() {
             // The cast only narrows the wildcards, and with erased generics it adds no run-time
             // check.
-            return (Function2<Song, View, Unit>) onItemClick;
+            return (Function2<SongItem, View, Unit>) onItemClick;
         }
 
     }

@@ -15,11 +15,9 @@ public final class PlaylistModule {
     /**
      * Koin playlist module definition.
      */
-    private static final Module PLAYLIST_MODULE = ModuleKt.module$default(false,
+    private static final Module PLAYLIST_MODULE = ModuleKt.module(false,
             false,
-            (PlaylistModuleDefinition.INSTANCE),
-            3,
-            null);
+            (PlaylistModuleDefinition.INSTANCE));
 
     /**
      * Returns the shared instance; repeated calls never build a new module.

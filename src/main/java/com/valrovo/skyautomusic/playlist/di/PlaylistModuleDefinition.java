@@ -13,14 +13,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
-import org.koin.core.scope.ScopeDefinition;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Module definition.
@@ -43,16 +47,14 @@ final class PlaylistModuleDefinition extends Lambda implements Function1 {
     public final void defineModule(Module module) {
         PlaylistViewModelDefinition viewModelDefinition = PlaylistViewModelDefinition.INSTANCE;
         Definitions definitions = Definitions.INSTANCE;
-        ScopeDefinition rootScope = module.getRootScope();
+        Qualifier rootScope = module.getRootScope();
 
-        // Mask 2 leaves the second flag at its default, so only the first false is taken as given.
-        Options options = Module.makeOptions$default(module, false, false, 2, null);
+        Options options = module.makeOptions(false, false);
         final List secondaryTypes = CollectionsKt.emptyList();
-        // Kind.Factory makes Koin build a new PlaylistViewModel each time one is requested; mask
-        // 384 is 128 + 256, so the two trailing nulls take their defaults.
-        BeanDefinition beanDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, viewModelDefinition, Kind.Factory, secondaryTypes, options, null, null, 384, null);
-        ScopeDefinition.save$default(rootScope, beanDefinition, false, 2, null);
-        j.a.b.a.d.a.a(beanDefinition);
+        // Kind.Factory makes Koin build a new PlaylistViewModel each time one is requested.
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, viewModelDefinition, Kind.Factory, secondaryTypes, options, new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
     }
 
     @Override

@@ -1,13 +1,9 @@
 package com.valrovo.skyautomusic.sheets_editor.di;
 
-import c.a.b.a.i._u6dfu6e3u6e6u6e2u6e3;
 import util.clock._u6e8u6e7u6e2u6e6;
 
-import com.google.android.gms.ads.internal.u6e5u6e3u6e5u6e6;
 import com.google.android.gms.common.api.internal._u6dfu6dfu6e4u6e3u6e6;
-import com.valrovo.skyautomusic.playlist.util.PlaylistHelper;
-import com.valrovo.skyautomusic.sheets_editor.EditorScreen;
-import com.valrovo.skyautomusic.sheets_editor.binding.TextDecoder;
+import com.valrovo.skyautomusic.sheets_editor.SheetsEditorViewModel;
 
 import f.i0.b.l;
 import f.i0.c.s;
@@ -17,6 +13,17 @@ import app.security.tls._u6e8u6dfu6e6u6e7;
 import j.a.c.k._u6e2u6dfu6dfu6e7;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
 import pelnora.ResourceHelpers;
 
@@ -36,34 +43,34 @@ final class ScopeDefinition extends s implements l {
     }
 
     public static void invokeSetup(Object target, Object module) {
-        ((ScopeDefinition) target).setupSheets((j.a.c.i.a) module);
+        ((ScopeDefinition) target).setupSheets((Module) module);
     }
 
     ScopeDefinition() {
         super(1);
     }
 
-    // Builds the EditorScreen definition and saves it into the module's scope.
-    public final void setupSheets(j.a.c.i.a module) {
+    // Builds the SheetsEditorViewModel definition and saves it into the module.
+    public final void setupSheets(Module module) {
         SheetFactory sheetFactory = getFactory();
         _u6e2u6dfu6dfu6e7.ۦ۟ۡۢ();
-        j.a.c.m.c scope = _u6e8u6e7u6e2u6e6._ۤ۠ۧۢ(module);
+        Qualifier scope = _u6e8u6e7u6e2u6e6._ۤ۠ۧۢ(module);
         // 2 and 384 are default-argument bitmasks
-        j.a.c.e.f options = TextDecoder.createParams(module, false, false, 2, null);
-        List list = u6e5u6e3u6e5u6e6._۟۠۠ۢۨ();
-        f.l0.b kClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(EditorScreen.class);
-        j.a.c.e.e kind = ResourceHelpers.getScope();
-        // SheetFactory.INSTANCE is the creator stored for EditorScreen, and the definition lives
-        // in the scope taken from this module.
-        j.a.c.e.a beanDefinition = new j.a.c.e.a<>(scope, kClass, null, sheetFactory, kind, list, options, null, null, 384, null);
-        _u6dfu6e3u6e6u6e2u6e3._ۤۤۤۥ(scope, beanDefinition, false, 2, null);
-        // Called only after the definition has been saved into the scope.
-        PlaylistHelper.register(beanDefinition);
+        Options options = Module.makeOptions$default(module, false, false, 2, null);
+        List list = CollectionsKt.emptyList();
+        KClass kClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SheetsEditorViewModel.class);
+        Kind kind = ResourceHelpers.getScope();
+        // SheetFactory.INSTANCE is the creator stored for SheetsEditorViewModel, and the definition
+        // lives in the root scope of this module.
+        BeanDefinition beanDefinition = new BeanDefinition<>(scope, kClass, null, sheetFactory, kind, list, options, null, 128, null);
+        ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
+        // Called only after the definition has been saved into the module.
+        ModuleExtKt.setIsViewModel(beanDefinition);
     }
 
     @Override
     public Object j(Object o) {
-        invokeSetup(this, (j.a.c.i.a) o);
+        invokeSetup(this, (Module) o);
         return _u6dfu6dfu6e4u6e3u6e6._ۣۢ۠ۢ();
     }
 }

@@ -5,7 +5,6 @@
  */
 package com.valrovo.skyautomusic.sheets_editor.i;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,9 +23,13 @@ public final class ChordItem {
     this.isSelected = isSelected;
   }
 
+  public ChordItem(int chordId, List<Integer> notes, long delay) {
+    this(chordId, notes, delay, false);
+  }
+
   // isSelected falls back to false when bit 8 of the mask is set
   public ChordItem(int chordId, List notes, long delay, boolean isSelected, int mask,
-      DefaultConstructorMarker marker) {
+      Object marker) {
     // With a mask of 8 or 12 the chord starts unselected whatever isSelected was; with a mask of 0
     // or 4 the given value is kept.
     this(chordId, notes, delay, (mask & 8) != 0 ? false : isSelected);

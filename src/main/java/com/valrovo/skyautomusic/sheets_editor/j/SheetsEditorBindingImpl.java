@@ -20,7 +20,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.valrovo.skyautomusic.sheets_editor.BR;
@@ -121,7 +121,7 @@ public class SheetsEditorBindingImpl extends SheetsEditorBinding implements Clic
    * Called for local field 0, the LiveData registered in executeBindings. Any change sets bit 1 so
    * that the delay text is refreshed.
    */
-  private boolean onChangeChords(r<ChordItem> observable, int fieldId) {
+  private boolean onChangeChords(MutableLiveData<ChordItem> observable, int fieldId) {
     if (fieldId == BR.all) {
       synchronized (this) {
         this.dirtyFlags |= 1L;
@@ -136,7 +136,7 @@ public class SheetsEditorBindingImpl extends SheetsEditorBinding implements Clic
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return this.onChangeChords((r) object, fieldId);
+        return this.onChangeChords((MutableLiveData) object, fieldId);
       case 1:
         return this.onChangeViewModel((SheetsEditorViewModel) object, fieldId);
       default:
@@ -159,21 +159,21 @@ public class SheetsEditorBindingImpl extends SheetsEditorBinding implements Clic
   @Override
   public final void handleClick(int sourceId, View view) {
     SheetsEditorViewModel viewModel;
-    // Source 1 runs removeSheet and source 2 runs addSheet; both do nothing when there is no view
-    // model.
+    // Source 1 (the add button) runs addSheet and source 2 (the remove button) runs removeSheet;
+    // both do nothing when there is no view model.
     switch (sourceId) {
       case 1:
         viewModel = this.viewModel;
         boolean argViewModelJavaLangObjectNull1 = viewModel != null;
         if (argViewModelJavaLangObjectNull1) {
-          viewModel.removeSheet();
+          viewModel.addSheet();
         }
         break;
       case 2:
         viewModel = this.viewModel;
         boolean argViewModelJavaLangObjectNull2 = viewModel != null;
         if (argViewModelJavaLangObjectNull2) {
-          viewModel.addSheet();
+          viewModel.removeSheet();
         }
     }
   }

@@ -153,4 +153,8 @@ public class StringDecoder {
         // Uses the platform default charset.
         return new String(byteArray);
     }
+
+    public static int getCount() {
+        return 1;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Callbacks an editor reports through: a value for a position, or going back.
+ * Callbacks the song editor reports through: go on to the sheets editor of a song, or close.
  */
 package com.valrovo.skyautomusic.song_editor.callbacks;
 
 public interface EditorCallbacks {
-    void onResult(int position, String value);
+    void replaceWithSheetsEditor(int songId, String songName);
 
-    void onBack();
+    void close();
 }

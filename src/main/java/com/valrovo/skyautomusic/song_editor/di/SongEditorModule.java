@@ -13,7 +13,7 @@ import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.song_editor.SongEditorViewModel;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
-import f.a0;
+import kotlin.Unit;
 import f.d0.n;
 import f.i0.b.l;
 import f.i0.b.p;
@@ -21,10 +21,15 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-import j.a.c.e.d_2;
-import j.a.c.e.e_2;
-import j.a.c.e.f_2;
-import j.a.c.m.c_2;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -32,9 +37,9 @@ public final class SongEditorModule {
     /**
      * Built once when the class is initialised; getModule always returns this same instance.
      */
-    private static final j.a.c.i.a module = j.a.d.a.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+    private static final Module module = org.koin.dsl.ModuleKt.module$default(false, false, ModuleDefinition.INSTANCE, 3, null);
 
-    public static final j.a.c.i.a getModule() {
+    public static final Module getModule() {
         return module;
     }
 
@@ -47,27 +52,25 @@ public final class SongEditorModule {
 
         @Override // f.i0.b.l
         public Object j(Object obj) {
-            defineModule((j.a.c.i.a) obj);
-            return a0.a;
+            defineModule((Module) obj);
+            return Unit.INSTANCE;
         }
 
-        public final void defineModule(j.a.c.i.a module) {
+        public final void defineModule(Module module) {
             r.e(module, "$this$module");
             ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-            d_2 definitions = d_2.a;
-            c_2 scope = module.b();
-            f_2 qualifier = j.a.c.i.a.e(module, false, false, 2, null);
+            Qualifier scope = module.getRootScope();
+            Options qualifier = Module.makeOptions$default(module, false, false, 2, null);
             List types = n.e();
-            // Ties SongEditorViewModel to ViewModelDefinition.INSTANCE with the e_2.Factory kind.
-            // The definition is then handed first to c_2.g with the scope and then to
-            // j.a.b.a.d.a.a.
-            j.a.c.e.a beanDefinition = new j.a.c.e.a(scope, y.b(SongEditorViewModel.class), null, viewModelDefinition, e_2.Factory, types, qualifier, null, null, 384, null);
-            c_2.g(scope, beanDefinition, false, 2, null);
-            j.a.b.a.d.a.a(beanDefinition);
+            // Ties SongEditorViewModel to ViewModelDefinition.INSTANCE with the Factory kind. The
+            // definition is then added to the module and marked as a view model.
+            BeanDefinition beanDefinition = new BeanDefinition(scope, y.b(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, null, 128, null);
+            ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
+            ModuleExtKt.setIsViewModel(beanDefinition);
         }
     }
 
-    static final class ViewModelDefinition extends s<SongEditorViewModel> implements p<j.a.c.m.a, j.a.c.j.a, SongEditorViewModel> {
+    static final class ViewModelDefinition extends s<SongEditorViewModel> implements p<Scope, DefinitionParameters, SongEditorViewModel> {
         public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
         ViewModelDefinition() {
@@ -75,10 +78,10 @@ public final class SongEditorModule {
         }
 
         @Override // f.i0.b.p
-        public final SongEditorViewModel h(j.a.c.m.a scope, j.a.c.j.a parameters) {
+        public final SongEditorViewModel h(Scope scope, DefinitionParameters parameters) {
             r.e(scope, "$this$viewModel");
             r.e(parameters, "it");
-            return new SongEditorViewModel((PlaylistStore) scope.g(y.b(PlaylistStore.class), null, null), (PlaybackCallbacks) scope.g(y.b(PlaybackCallbacks.class), null, null), (EditorCallbacks) scope.g(y.b(EditorCallbacks.class), null, null));
+            return new SongEditorViewModel((PlaylistStore) scope.get(y.b(PlaylistStore.class), null, null), (PlaybackCallbacks) scope.get(y.b(PlaybackCallbacks.class), null, null), (EditorCallbacks) scope.get(y.b(EditorCallbacks.class), null, null));
         }
     }
 }

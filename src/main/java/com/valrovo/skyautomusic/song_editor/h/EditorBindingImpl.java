@@ -19,7 +19,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -206,7 +206,7 @@ public class EditorBindingImpl extends EditorBindingBase implements PositionClic
         // returns false.
         switch(localFieldId){
             case 0:
-                return onSongChanged((r<Song>) object, fieldId);
+                return onSongChanged((MutableLiveData<Song>) object, fieldId);
             case 1:
                 return onViewModelChanged((SongEditorViewModel) object, fieldId);
         }
@@ -235,10 +235,11 @@ public class EditorBindingImpl extends EditorBindingBase implements PositionClic
     }
 
     /**
-     * Only notifications carrying BR.song count; any other field id is ignored and returns false.
+     * The song LiveData reports its changes with BR.all; any other field id is ignored and returns
+     * false.
      */
-    private boolean onSongChanged(r<Song> Song, int fieldId){
-        if(fieldId == BR.song){
+    private boolean onSongChanged(MutableLiveData<Song> Song, int fieldId){
+        if(fieldId == BR.all){
             synchronized(this){
                 dirtyFlags |= 0x1L;
             }

@@ -157,4 +157,8 @@ public class StringUtil {
         // Builds the String from the bytes using the platform default charset.
         return new String(decodedBytesArray);
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

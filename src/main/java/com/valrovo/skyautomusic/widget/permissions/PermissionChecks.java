@@ -11,21 +11,21 @@ import android.provider.Settings;
 
 import com.valrovo.skyautomusic.databinding.Strings;
 
-import f.i0.c.r;
-import f.n0.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
 public final class PermissionChecks {
     public static final boolean canDrawOverlays(Context context) {
-        r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Settings.canDrawOverlays(context);
     }
 
     public static final boolean isAccessibilityServiceEnabled(Context context) {
-        r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(Strings.accessibility_service_id);
-        r.d(string, "context.getString(R.string.accessibility_service_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.accessibility_service_id)");
         // Defaults to 0, so a missing accessibility_enabled setting counts as disabled instead of
         // throwing.
         int i = 0;
@@ -42,21 +42,21 @@ public final class PermissionChecks {
             return false;
         }
         Locale locale = Locale.getDefault();
-        r.d(locale, "getDefault()");
-        // Both strings are lower-cased with the same default locale, so the final h_2.u comparison
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+        // Both strings are lower-cased with the same default locale, so the final contains comparison
         // ignores case; an entry that differs from the service id only in letter case is treated
         // alike.
         String lowerCase = string2.toLowerCase(locale);
-        r.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
         Locale locale2 = Locale.getDefault();
-        r.d(locale2, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
         String lowerCase2 = string.toLowerCase(locale2);
-        r.d(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
-        return h_2.u(lowerCase, lowerCase2, false, 2, null);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
+        return StringsKt.contains(lowerCase, lowerCase2, false);
     }
 
     public static final boolean isAllGranted(Context context) {
-        r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return canDrawOverlays(context) && isAccessibilityServiceEnabled(context);
     }
 }

@@ -10,56 +10,58 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.r;
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.valrovo.skyautomusic.core.ContextCallback;
 import com.valrovo.skyautomusic.core.livedata.LiveDataExtKt;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.actions.AppActions;
 
-public final class PermissionsViewModel extends x {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionsViewModel extends ViewModel {
     private final ContextCallback initializer;
     private final PlaybackCallbacks analytics;
     private final AppActions navigation;
 
-    private final r<PermissionState> state;
+    private final MutableLiveData<PermissionState> state;
 
     public PermissionsViewModel(ContextCallback contextCallback, PlaybackCallbacks playbackCallbacks, AppActions appActions) {
-        f.i0.c.r.e(contextCallback, "widgetInitializer");
-        f.i0.c.r.e(playbackCallbacks, "analytics");
-        f.i0.c.r.e(appActions, "navigation");
+        Intrinsics.checkNotNullParameter(contextCallback, "widgetInitializer");
+        Intrinsics.checkNotNullParameter(playbackCallbacks, "analytics");
+        Intrinsics.checkNotNullParameter(appActions, "navigation");
         this.initializer = contextCallback;
         this.analytics = playbackCallbacks;
         this.navigation = appActions;
-        r<PermissionState> liveData = new r<>();
+        MutableLiveData<PermissionState> liveData = new MutableLiveData<>();
         // Starting at NoPermissions means both cards are shown until the first refreshState.
         LiveDataExtKt.setAndReturn(liveData, PermissionState.NoPermissions.instance);
         this.state = liveData;
     }
 
     public final void finishSetup(Context context) {
-        f.i0.c.r.e(context, "context");
-        this.navigation.clear();
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.navigation.back();
         this.initializer.attach(context);
     }
 
-    public final r<PermissionState> getState() {
+    public final MutableLiveData<PermissionState> getState() {
         return this.state;
     }
 
     public final void openAccessibilitySettings(Context context) {
-        f.i0.c.r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         intent.addFlags(268435456);
         context.startActivity(intent);
     }
 
     public final void openOverlaySettings(Context context) {
-        f.i0.c.r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The data URI is "package:" plus this app's package name, so the settings screen opens on
         // this app.
-        Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(f.i0.c.r.k("package:", context.getPackageName())));
+        Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(Intrinsics.stringPlus("package:", context.getPackageName())));
         // setFlags replaces all flags, whereas openAccessibilitySettings adds to them. Both end
         // with the same single flag, because a new Intent starts with none.
         intent.setFlags(268435456);
@@ -68,7 +70,7 @@ public final class PermissionsViewModel extends x {
 
     public final void refreshState(Context context) {
         PermissionState permissionState;
-        f.i0.c.r.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean canDrawOverlays = PermissionChecks.canDrawOverlays(context);
         boolean isAccessibilityServiceEnabled = PermissionChecks.isAccessibilityServiceEnabled(context);
         // Maps the two checks to a state: both true gives AllGranted, overlay only gives

@@ -19,7 +19,7 @@ public interface SongDao {
 
     List<SongShortInfo> getAll();
 
-    kotlinx.coroutines.p2.b_2<List<SongShortInfo>> observeAll();
+    kotlinx.coroutines.flow.Flow<List<SongShortInfo>> observeAll();
 
     /**
      * Return a count of songs in database.

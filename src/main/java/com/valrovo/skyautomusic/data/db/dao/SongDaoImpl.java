@@ -1,7 +1,7 @@
 /*
  * Implements SongDao with hand-written SQL on the song table. Writes go through three anonymous
- * adapters. Each adapter returns its SQL from d() and binds a Song's fields in g() in the SQL's
- * placeholder order. insert, update and delete call the adapter between __db calls, with __db.g()
+ * adapters. Each adapter returns its SQL from createQuery() and binds a Song's fields in bind() in the SQL's
+ * placeholder order. insert, update and delete call the adapter between __db calls, with __db.endTransaction()
  * in a finally block. Reads bind parameters and walk an Android Cursor. getById maps a row to a
  * full Song, while getAll and observeAll map rows to SongShortInfo. The 0/1 encoding of isFavorite
  * and the column names are repeated between the binders and the row mappers, so a column change
@@ -11,14 +11,14 @@ package com.valrovo.skyautomusic.data.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.d_2;
-import androidx.room.e_2;
-import androidx.room.l;
-import androidx.room.o;
-import androidx.room.u.b_2;
-import androidx.room.u.c_2;
-
-import b.p.a.f_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.data.db.entity.Song;
@@ -30,20 +30,20 @@ import java.util.concurrent.Callable;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SongDaoImpl implements SongDao {
   // Shared by the three adapters and every query. Every public method except observeAll calls
-  // __db.b() before it runs any SQL.
-  private final l __db;
+  // __db.assertNotSuspendingTransaction() before it runs any SQL.
+  private final RoomDatabase __db;
 
-  private final e_2<Song> __insertionAdapterOfSong;
+  private final EntityInsertionAdapter<Song> __insertionAdapterOfSong;
 
-  private final d_2<Song> __deletionAdapterOfSong;
+  private final EntityDeletionOrUpdateAdapter<Song> __deletionAdapterOfSong;
 
-  private final d_2<Song> __updateAdapterOfSong;
+  private final EntityDeletionOrUpdateAdapter<Song> __updateAdapterOfSong;
 
-  public SongDaoImpl(l __db) {
+  public SongDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSong = new e_2<Song>(__db) {
+    this.__insertionAdapterOfSong = new EntityInsertionAdapter<Song>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Placeholder 8 is the id, bound last even though id is the entity's first field.
         // nullif(?, 0) turns an id of 0, which is a Song whose setId was never called, into NULL.
         // OR REPLACE makes a row that conflicts on a key be replaced instead of failing the
@@ -52,7 +52,7 @@ public final class SongDaoImpl implements SongDao {
       }
 
       @Override
-      public void g(f_2 stmt, Song value) {
+      public void bind(SupportSQLiteStatement stmt, Song value) {
         // Each nullable String column is bound with bindNull or bindString, so no null reaches
         // bindString. The same pattern repeats for placeholders 2 to 5 and 7.
         if (value.getName() == null) {
@@ -92,29 +92,29 @@ public final class SongDaoImpl implements SongDao {
         stmt.bindLong(8, value.getId());
       }
     };
-    this.__deletionAdapterOfSong = new d_2<Song>(__db) {
+    this.__deletionAdapterOfSong = new EntityDeletionOrUpdateAdapter<Song>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only the id is matched, so the other fields of the Song passed to delete make no
         // difference.
         return "DELETE FROM `song` WHERE `id` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, Song value) {
+      public void bind(SupportSQLiteStatement stmt, Song value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfSong = new d_2<Song>(__db) {
+    this.__updateAdapterOfSong = new EntityDeletionOrUpdateAdapter<Song>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT makes a constraint violation abort this statement, unlike the insert's OR
         // REPLACE.
         return "UPDATE OR ABORT `song` SET `name` = ?,`artist` = ?,`album` = ?,`transcript` = ?,`youtubeLink` = ?,`isFavorite` = ?,`sheetsJson` = ?,`id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, Song value) {
+      public void bind(SupportSQLiteStatement stmt, Song value) {
         if (value.getName() == null) {
           stmt.bindNull(1);
         } else {
@@ -159,40 +159,40 @@ public final class SongDaoImpl implements SongDao {
 
   @Override
   public void insert(final Song song) {
-    // The adapter's h runs only after __db.b() and __db.c(). __db.u() is reached only if h returns
-    // normally, and __db.g() runs in finally even when h throws. delete and update follow the same
+    // The adapter runs only after assertNotSuspendingTransaction and beginTransaction. setTransactionSuccessful is reached only if it returns
+    // normally, and endTransaction runs in finally even when it throws. delete and update follow the same
     // order.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSong.h(song);
-      __db.u();
+      __insertionAdapterOfSong.insert(song);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final Song song) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfSong.h(song);
-      __db.u();
+      __deletionAdapterOfSong.handle(song);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final Song song) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfSong.h(song);
-      __db.u();
+      __updateAdapterOfSong.handle(song);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -200,22 +200,22 @@ public final class SongDaoImpl implements SongDao {
   public Song getById(final int id) {
     // LIMIT 1 keeps at most one row, which is enough because only the first row is read.
     final String _sql = "SELECT * FROM song WHERE id = ? LIMIT 1";
-    final o _statement = o.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     try {
       int _argIndex = 1;
       // Parameter indexes start at 1, matching the single ? in the query.
       _statement.bindLong(_argIndex, id);
-      __db.b();
-      final Cursor _cursor = c_2.b(__db, _statement, false, null);
+      __db.assertNotSuspendingTransaction();
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfName = b_2.b(_cursor, "name");
-        final int _cursorIndexOfArtist = b_2.b(_cursor, "artist");
-        final int _cursorIndexOfAlbum = b_2.b(_cursor, "album");
-        final int _cursorIndexOfTranscript = b_2.b(_cursor, "transcript");
-        final int _cursorIndexOfYoutubeLink = b_2.b(_cursor, "youtubeLink");
-        final int _cursorIndexOfIsFavorite = b_2.b(_cursor, "isFavorite");
-        final int _cursorIndexOfSheetsJson = b_2.b(_cursor, "sheetsJson");
-        final int _cursorIndexOfId = b_2.b(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfArtist = CursorUtil.getColumnIndexOrThrow(_cursor, "artist");
+        final int _cursorIndexOfAlbum = CursorUtil.getColumnIndexOrThrow(_cursor, "album");
+        final int _cursorIndexOfTranscript = CursorUtil.getColumnIndexOrThrow(_cursor, "transcript");
+        final int _cursorIndexOfYoutubeLink = CursorUtil.getColumnIndexOrThrow(_cursor, "youtubeLink");
+        final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+        final int _cursorIndexOfSheetsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "sheetsJson");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         final Song _result;
         // With no matching row, moveToFirst is false and the method returns null, so callers must
         // handle null for an unknown id.
@@ -254,21 +254,21 @@ public final class SongDaoImpl implements SongDao {
     } finally {
       // The outer finally releases the statement after the inner finally has closed the cursor. It
       // also runs if opening the cursor throws.
-      _statement.m();
+      _statement.release();
     }
   }
 
   @Override
   public List<SongShortInfo> getAll() {
     final String _sql = "SELECT * FROM song";
-    final o _statement = o.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = b_2.b(_cursor, "name");
-      final int _cursorIndexOfArtist = b_2.b(_cursor, "artist");
-      final int _cursorIndexOfAlbum = b_2.b(_cursor, "album");
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfArtist = CursorUtil.getColumnIndexOrThrow(_cursor, "artist");
+      final int _cursorIndexOfAlbum = CursorUtil.getColumnIndexOrThrow(_cursor, "album");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The list is presized to the cursor's row count. An empty table yields an empty list, not
       // null.
       final List<SongShortInfo> _result = new ArrayList<SongShortInfo>(_cursor.getCount());
@@ -294,7 +294,7 @@ public final class SongDaoImpl implements SongDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -303,9 +303,9 @@ public final class SongDaoImpl implements SongDao {
     // COUNT returns exactly one row. The 0 branch is used only if the cursor unexpectedly has no
     // first row.
     final String _sql = "SELECT COUNT(id) FROM song";
-    final o _statement = o.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -316,28 +316,28 @@ public final class SongDaoImpl implements SongDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
   @Override
-  public kotlinx.coroutines.p2.b_2<List<SongShortInfo>> observeAll() {
+  public kotlinx.coroutines.flow.Flow<List<SongShortInfo>> observeAll() {
     final String _sql = "SELECT * FROM song";
     // The statement is created once, outside the Callable, and every run of call() reuses it.
-    final o _statement = o.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name "song" is passed together with the Callable. call() maps rows exactly as
     // getAll does.
-    return androidx.room.a.a(__db, false, new String[]{"song"}, new Callable<List<SongShortInfo>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"song"}, new Callable<List<SongShortInfo>>() {
       @Override
       public List<SongShortInfo> call() throws Exception {
         // Each run of call() opens and closes its own cursor, but does not release the shared
         // statement.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfArtist = b_2.b(_cursor, "artist");
-          final int _cursorIndexOfAlbum = b_2.b(_cursor, "album");
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfArtist = CursorUtil.getColumnIndexOrThrow(_cursor, "artist");
+          final int _cursorIndexOfAlbum = CursorUtil.getColumnIndexOrThrow(_cursor, "album");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<SongShortInfo> _result = new ArrayList<SongShortInfo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SongShortInfo _item;
@@ -366,7 +366,7 @@ public final class SongDaoImpl implements SongDao {
       protected void finalize() {
         // The shared statement is released only here, when the Callable object is finalized, not
         // at the end of any call().
-        _statement.m();
+        _statement.release();
       }
     });
   }

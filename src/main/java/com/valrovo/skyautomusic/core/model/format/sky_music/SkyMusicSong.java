@@ -13,23 +13,26 @@ import f.d0.n;
 import f.i0.c.j_2;
 import f.i0.c.r;
 
-import g.a.b_2;
-import g.a.h_2;
-import g.a.p.f_2;
-import g.a.q.c_2;
-import g.a.q.d_2;
-import g.a.q.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import g.a.r.b1;
-import g.a.r.c1;
-import g.a.r.g0;
-import g.a.r.m1;
-import g.a.r.q1;
-import g.a.r.x;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.io.Serializable;
 import java.util.List;
 
-@h_2
+@kotlinx.serialization.Serializable
 public final class SkyMusicSong implements Serializable {
     /**
      * Gives out the shared Serializer.INSTANCE through serializer().
@@ -56,7 +59,7 @@ public final class SkyMusicSong implements Serializable {
             this();
         }
 
-        public final b_2<SkyMusicSong> serializer() {
+        public final KSerializer<SkyMusicSong> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -65,23 +68,23 @@ public final class SkyMusicSong implements Serializable {
      * Uses one shared instance, and the static block builds descriptor once; a() returns that
      * descriptor.
      */
-    public static final class Serializer implements x<SkyMusicSong> {
+    public static final class Serializer implements GeneratedSerializer<SkyMusicSong> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Registers the eight field names in index order 0 to 7. b(), d() and e() address
             // fields by these same indices, so moving a name here needs the matching change in all
             // three.
-            c1 pluginGeneratedSerialDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSong", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.l("name", true);
-            pluginGeneratedSerialDescriptor.l("author", true);
-            pluginGeneratedSerialDescriptor.l("arrangedBy", true);
-            pluginGeneratedSerialDescriptor.l("transcribedBy", true);
-            pluginGeneratedSerialDescriptor.l("bpm", true);
-            pluginGeneratedSerialDescriptor.l("bitsPerPage", true);
-            pluginGeneratedSerialDescriptor.l("pitchLevel", true);
-            pluginGeneratedSerialDescriptor.l("songNotes", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSong", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("author", true);
+            pluginGeneratedSerialDescriptor.addElement("arrangedBy", true);
+            pluginGeneratedSerialDescriptor.addElement("transcribedBy", true);
+            pluginGeneratedSerialDescriptor.addElement("bpm", true);
+            pluginGeneratedSerialDescriptor.addElement("bitsPerPage", true);
+            pluginGeneratedSerialDescriptor.addElement("pitchLevel", true);
+            pluginGeneratedSerialDescriptor.addElement("songNotes", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -89,31 +92,31 @@ public final class SkyMusicSong implements Serializable {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Slot i serves descriptor element i: q1.a for the text fields 0 to 3, g0.a for the
             // int fields 4 to 6, and a g.a.r.f_2 around the note serializer for the list at 7.
-            b_2<?>[] serializers = new b_2[8];
-            q1 stringSerializer = q1.a;
+            KSerializer<?>[] serializers = new KSerializer[8];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            g0 intSerializer = g0.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[4] = intSerializer;
             serializers[5] = intSerializer;
             serializers[6] = intSerializer;
-            serializers[7] = new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE);
+            serializers[7] = new ArrayListSerializer<>(SkyMusicSongNote.Serializer.INSTANCE);
             return serializers;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return x.a.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -122,7 +125,7 @@ public final class SkyMusicSong implements Serializable {
          * is built.
          */
         @Override
-        public SkyMusicSong d(e_2 decoder) {
+        public SkyMusicSong deserialize(Decoder decoder) {
             String name;
             String author;
             String arrangedBy;
@@ -133,19 +136,19 @@ public final class SkyMusicSong implements Serializable {
             Object songNotes;
             int seen;
             r.e(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             // On this path every field is read in index order and seen becomes 255, all eight
             // bits, so no default is applied.
-            if (input.q()) {
-                name = input.k(desc, 0);
-                author = input.k(desc, 1);
-                arrangedBy = input.k(desc, 2);
-                transcribedBy = input.k(desc, 3);
-                bpm = input.w(desc, 4);
-                bitsPerPage = input.w(desc, 5);
-                pitchLevel = input.w(desc, 6);
-                songNotes = input.B(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), null);
+            if (input.decodeSequentially()) {
+                name = input.decodeStringElement(desc, 0);
+                author = input.decodeStringElement(desc, 1);
+                arrangedBy = input.decodeStringElement(desc, 2);
+                transcribedBy = input.decodeStringElement(desc, 3);
+                bpm = input.decodeIntElement(desc, 4);
+                bitsPerPage = input.decodeIntElement(desc, 5);
+                pitchLevel = input.decodeIntElement(desc, 6);
+                songNotes = input.decodeSerializableElement(desc, 7, new ArrayListSerializer<>(SkyMusicSongNote.Serializer.INSTANCE), null);
                 seen = 255;
             } else {
                 // On this path the null and 0 starting values stand only until the constructor
@@ -165,93 +168,93 @@ public final class SkyMusicSong implements Serializable {
                     // other index throws g.a.n(index). For example, indices 0, 4, then -1 give
                     // seen = 1 | 16 = 17, so name and bpm are kept and the other six fields take
                     // defaults.
-                    int index = input.p(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            name = input.k(desc, 0);
+                            name = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            author = input.k(desc, 1);
+                            author = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            arrangedBy = input.k(desc, 2);
+                            arrangedBy = input.decodeStringElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            transcribedBy = input.k(desc, 3);
+                            transcribedBy = input.decodeStringElement(desc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            bpm = input.w(desc, 4);
+                            bpm = input.decodeIntElement(desc, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            bitsPerPage = input.w(desc, 5);
+                            bitsPerPage = input.decodeIntElement(desc, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            pitchLevel = input.w(desc, 6);
+                            pitchLevel = input.decodeIntElement(desc, 6);
                             seen |= 64;
                             break;
                         case 7:
                             // The current songNotes is passed as the previous value, so if index 7
                             // repeats, B receives the list read earlier. The first time it
                             // receives null.
-                            songNotes = input.B(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), songNotes);
+                            songNotes = input.decodeSerializableElement(desc, 7, new ArrayListSerializer(SkyMusicSongNote.Serializer.INSTANCE), songNotes);
                             seen |= 128;
                             break;
                         default:
-                            throw new g.a.n(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // The seen mask decides, field by field, whether the decoded local or the default is
             // stored, and the trailing null fills the m1 parameter.
             return new SkyMusicSong(seen, name, author, arrangedBy, transcribedBy, bpm, bitsPerPage, pitchLevel, (List) songNotes, null);
         }
 
         @Override
-        public void e(g.a.q.f_2 encoder, SkyMusicSong value) {
+        public void serialize(Encoder encoder, SkyMusicSong value) {
             r.e(encoder, "encoder");
             r.e(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             // fields equal to their defaults are skipped unless the format asks for them
-            if (output.o(desc, 0) || !r.a(value.getName(), "")) {
-                output.D(desc, 0, value.getName());
+            if (output.shouldEncodeElementDefault(desc, 0) || !r.a(value.getName(), "")) {
+                output.encodeStringElement(desc, 0, value.getName());
             }
-            if (output.o(desc, 1) || !r.a(value.getAuthor(), "")) {
-                output.D(desc, 1, value.getAuthor());
+            if (output.shouldEncodeElementDefault(desc, 1) || !r.a(value.getAuthor(), "")) {
+                output.encodeStringElement(desc, 1, value.getAuthor());
             }
-            if (output.o(desc, 2) || !r.a(value.getArrangedBy(), "")) {
-                output.D(desc, 2, value.getArrangedBy());
+            if (output.shouldEncodeElementDefault(desc, 2) || !r.a(value.getArrangedBy(), "")) {
+                output.encodeStringElement(desc, 2, value.getArrangedBy());
             }
-            if (output.o(desc, 3) || !r.a(value.getTranscribedBy(), "")) {
-                output.D(desc, 3, value.getTranscribedBy());
+            if (output.shouldEncodeElementDefault(desc, 3) || !r.a(value.getTranscribedBy(), "")) {
+                output.encodeStringElement(desc, 3, value.getTranscribedBy());
             }
             // For example, bpm 100 is left out unless o(desc, 4) is true, and decoding restores
             // 100 because bit 16 stays clear. bpm 120 is always written.
-            if (output.o(desc, 4) || value.getBpm() != 100) {
-                output.y(desc, 4, value.getBpm());
+            if (output.shouldEncodeElementDefault(desc, 4) || value.getBpm() != 100) {
+                output.encodeIntElement(desc, 4, value.getBpm());
             }
-            if (output.o(desc, 5) || value.getBitsPerPage() != 16) {
-                output.y(desc, 5, value.getBitsPerPage());
+            if (output.shouldEncodeElementDefault(desc, 5) || value.getBitsPerPage() != 16) {
+                output.encodeIntElement(desc, 5, value.getBitsPerPage());
             }
-            if (output.o(desc, 6) || value.getPitchLevel() != 0) {
-                output.y(desc, 6, value.getPitchLevel());
+            if (output.shouldEncodeElementDefault(desc, 6) || value.getPitchLevel() != 0) {
+                output.encodeIntElement(desc, 6, value.getPitchLevel());
             }
             // Compares against n.e(), the same value the seen-mask constructor stores when bit 128
             // is clear.
-            if (output.o(desc, 7) || !r.a(value.getSongNotes(), n.e())) {
-                output.s(desc, 7, new g.a.r.f_2<>(SkyMusicSongNote.Serializer.INSTANCE), value.getSongNotes());
+            if (output.shouldEncodeElementDefault(desc, 7) || !r.a(value.getSongNotes(), n.e())) {
+                output.encodeSerializableElement(desc, 7, new ArrayListSerializer<>(SkyMusicSongNote.Serializer.INSTANCE), value.getSongNotes());
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -268,9 +271,9 @@ public final class SkyMusicSong implements Serializable {
      * set and stores the default when clear. Every field is optional, so any seen0 is accepted.
      * For example, seen0 = 17 keeps name and bpm and defaults the rest.
      */
-    public SkyMusicSong(int seen0, String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List songNotes, m1 serializationConstructorMarker) {
+    public SkyMusicSong(int seen0, String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List songNotes, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen0 & 0) != 0) {
-            b1.a(seen0, 0, Serializer.INSTANCE.a());
+            b1.a(seen0, 0, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen0 & 1) == 0) {

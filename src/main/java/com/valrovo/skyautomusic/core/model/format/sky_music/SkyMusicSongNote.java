@@ -10,38 +10,39 @@ package com.valrovo.skyautomusic.core.model.format.sky_music;
 import f.i0.c.j_2;
 import f.i0.c.r;
 
-import g.a.b_2;
-import g.a.h_2;
-import g.a.n;
-import g.a.p.f_2;
-import g.a.q.c_2;
-import g.a.q.d_2;
-import g.a.q.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import g.a.r.b1;
-import g.a.r.c1;
-import g.a.r.m1;
-import g.a.r.q1;
-import g.a.r.r0;
-import g.a.r.x;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
 
 import java.io.Serializable;
 
-@h_2
+@kotlinx.serialization.Serializable
 public final class SkyMusicSongNote implements Serializable {
     public static final Companion Companion = new Companion(null);
     private final String key;
     private final long time;
 
-    public static final class Serializer implements x<SkyMusicSongNote> {
+    public static final class Serializer implements GeneratedSerializer<SkyMusicSongNote> {
         public static final Serializer INSTANCE = new Serializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Declares two elements, time at 0 and key at 1, and b(), d() and e() index fields the
             // same way.
-            c1 pluginGeneratedSerialDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSongNote", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("time", false);
-            pluginGeneratedSerialDescriptor.l("key", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSongNote", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("time", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -49,35 +50,35 @@ public final class SkyMusicSongNote implements Serializable {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // The order matches the descriptor: r0.a for time at index 0 and q1.a for key at index
             // 1.
-            return new b_2[]{r0.a, q1.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public b_2<?>[] c() {
-            return x.a.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public SkyMusicSongNote d(e_2 decoder) {
+        public SkyMusicSongNote deserialize(Decoder decoder) {
             String key;
             long time;
             int seen;
             r.e(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             // On this path both fields are read in order and seen becomes 3, so the constructor
             // check always passes.
-            if (input.q()) {
-                time = input.r(desc, 0);
-                key = input.k(desc, 1);
+            if (input.decodeSequentially()) {
+                time = input.decodeLongElement(desc, 0);
+                key = input.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
                 boolean decoding = true;
@@ -88,16 +89,16 @@ public final class SkyMusicSongNote implements Serializable {
                     // -1 stops the loop, 0 reads time and sets bit 1, 1 reads key and sets bit 2,
                     // and any other index throws n(index). If only key arrives, seen stays 2 and
                     // the constructor rejects it.
-                    int index = input.p(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        decodedTime = input.r(desc, 0);
+                        decodedTime = input.decodeLongElement(desc, 0);
                         seen |= 1;
                     } else if (index != 1) {
-                        throw new n(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        decodedKey = input.k(desc, 1);
+                        decodedKey = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 }
@@ -106,21 +107,21 @@ public final class SkyMusicSongNote implements Serializable {
             }
             // input.c(desc) runs once after either branch. The null passed next fills the m1
             // parameter.
-            input.c(desc);
+            input.endStructure(desc);
             return new SkyMusicSongNote(seen, time, key, null);
         }
 
         @Override
-        public void e(g.a.q.f_2 encoder, SkyMusicSongNote value) {
+        public void serialize(Encoder encoder, SkyMusicSongNote value) {
             // Both fields are always written, so no default is skipped as it is in SkyMusicSong.
             // This keeps the output in line with the constructor's demand for both bits.
             r.e(encoder, "encoder");
             r.e(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
-            output.z(desc, 0, value.getTime());
-            output.D(desc, 1, value.getKey());
-            output.c(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeLongElement(desc, 0, value.getTime());
+            output.encodeStringElement(desc, 1, value.getKey());
+            output.endStructure(desc);
         }
     }
 
@@ -132,17 +133,17 @@ public final class SkyMusicSongNote implements Serializable {
             this();
         }
 
-        public final b_2<SkyMusicSongNote> serializer() {
+        public final KSerializer<SkyMusicSongNote> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public SkyMusicSongNote(int seen0, long time, String key, m1 serializationConstructorMarker) {
+    public SkyMusicSongNote(int seen0, long time, String key, SerializationConstructorMarker serializationConstructorMarker) {
         // Both time and key are required. With seen0 = 2 (key only), 3 != 2, so b1.a is called
         // with the seen and required masks, and the constructor ends by throwing instead of
         // returning.
         if (3 != (seen0 & 3)) {
-            b1.a(seen0, 3, Serializer.INSTANCE.a());
+            b1.a(seen0, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = time;

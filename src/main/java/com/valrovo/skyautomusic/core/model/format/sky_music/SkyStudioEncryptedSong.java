@@ -13,19 +13,22 @@ import f.d0.n;
 import f.i0.c.j_2;
 import f.i0.c.r;
 
-import g.a.b_2;
-import g.a.h_2;
-import g.a.p.f_2;
-import g.a.q.c_2;
-import g.a.q.d_2;
-import g.a.q.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import g.a.r.b1;
-import g.a.r.c1;
-import g.a.r.g0;
-import g.a.r.m1;
-import g.a.r.p1;
-import g.a.r.q1;
-import g.a.r.x;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,7 +44,7 @@ import java.util.List;
  * @param pitchLevel Pitch level, default 0
  * @param songNotes List of song notes, default empty
  */
-@h_2
+@kotlinx.serialization.Serializable
 public final class SkyStudioEncryptedSong implements Serializable {
 
     /**
@@ -143,9 +146,9 @@ public final class SkyStudioEncryptedSong implements Serializable {
              int bitsPerPage,
              int pitchLevel,
              List songNotes,
-         m1 serializationConstructorMarker) {
+         SerializationConstructorMarker serializationConstructorMarker) {
         if (                              0 != (seen1 &                                0)) {
-            b1.a(seen1, 0, EncryptedSongSerializer.INSTANCE.a());
+            b1.a(seen1, 0, EncryptedSongSerializer.INSTANCE.getDescriptor());
             throw null;
         }
          // Bit 1<<i is set when descriptor element i was read. A clear bit means the element was
@@ -209,43 +212,43 @@ public final class SkyStudioEncryptedSong implements Serializable {
      * order is fixed by the descriptor registered in the static block below.
      */
     public static final class EncryptedSongSerializer implements
-            x<com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong> {
+            GeneratedSerializer<com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong> {
         public static final com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong.EncryptedSongSerializer
                 INSTANCE = new com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong.EncryptedSongSerializer();
         /**
          * Assigned once in the static initializer; a() returns it, and d and e pass it to every
          * element call.
          */
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private EncryptedSongSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public b_2<?>[] c() {
-            return x.a.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
          * Per-element serializers in index order: q1.a for indexes 0–3, g0.a for 4–6, and
          * g.a.r.f_2 wrapping p1.a for 7, the same wrapper d and e build inline for the notes.
          */
-        public b_2<?>[] b() {
-            return new b_2[]{(b_2) q1.a, (b_2) q1.a, (b_2) q1.a, (b_2) q1.a, (b_2) g0.a, (b_2) g0.a, (b_2) g0.a, (b_2) (new g.a.r.f_2((b_2) p1.a))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE))};
         }
 
         /**
          * Gathers values into locals from the input obtained via decoder.b, calls c on that input,
          * then builds the song through the seen-mask constructor so missing elements get defaults.
          */
-        public com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong d(e_2 decoder) {
+        public com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong deserialize(Decoder decoder) {
             r.e(decoder, "decoder");
-            f_2 serialDescriptor = this.a();
-            c_2 input = decoder.b(serialDescriptor);
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             String author = null;
@@ -259,15 +262,15 @@ public final class SkyStudioEncryptedSong implements Serializable {
             // When q() is true, all eight elements are read straight through in index order and
             // seen is set to 255, so the constructor keeps every decoded value and applies no
             // default.
-            if (input.q()) {
-                name = input.k(this.a(), 0);
-                author = input.k(this.a(), 1);
-                arrangedBy = input.k(this.a(), 2);
-                transcribedBy = input.k(this.a(), 3);
-                bpm = input.w(this.a(), 4);
-                bitsPerPage = input.w(this.a(), 5);
-                pitchLevel = input.w(this.a(), 6);
-                songNotes = input.B(this.a(), 7, (b_2) (new g.a.r.f_2((b_2) p1.a)), (Object) null);
+            if (input.decodeSequentially()) {
+                name = input.decodeStringElement(this.getDescriptor(), 0);
+                author = input.decodeStringElement(this.getDescriptor(), 1);
+                arrangedBy = input.decodeStringElement(this.getDescriptor(), 2);
+                transcribedBy = input.decodeStringElement(this.getDescriptor(), 3);
+                bpm = input.decodeIntElement(this.getDescriptor(), 4);
+                bitsPerPage = input.decodeIntElement(this.getDescriptor(), 5);
+                pitchLevel = input.decodeIntElement(this.getDescriptor(), 6);
+                songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), (Object) null);
                 seen = 255;
             } else {
                 int mask = 0;
@@ -276,49 +279,49 @@ public final class SkyStudioEncryptedSong implements Serializable {
                 // value and sets bit 1<<index, and -1 ends the loop. An element read twice keeps
                 // the later value and just sets its bit again.
                 while (reading) {
-                    int index = input.p(this.a());
+                    int index = input.decodeElementIndex(this.getDescriptor());
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            name = input.k(this.a(), 0);
+                            name = input.decodeStringElement(this.getDescriptor(), 0);
                             mask |= 1;
                             break;
                         case 1:
-                            author = input.k(this.a(), 1);
+                            author = input.decodeStringElement(this.getDescriptor(), 1);
                             mask |= 2;
                             break;
                         case 2:
-                            arrangedBy = input.k(this.a(), 2);
+                            arrangedBy = input.decodeStringElement(this.getDescriptor(), 2);
                             mask |= 4;
                             break;
                         case 3:
-                            transcribedBy = input.k(this.a(), 3);
+                            transcribedBy = input.decodeStringElement(this.getDescriptor(), 3);
                             mask |= 8;
                             break;
                         case 4:
-                            bpm = input.w(this.a(), 4);
+                            bpm = input.decodeIntElement(this.getDescriptor(), 4);
                             mask |= 16;
                             break;
                         case 5:
-                            bitsPerPage = input.w(this.a(), 5);
+                            bitsPerPage = input.decodeIntElement(this.getDescriptor(), 5);
                             mask |= 32;
                             break;
                         case 6:
-                            pitchLevel = input.w(this.a(), 6);
+                            pitchLevel = input.decodeIntElement(this.getDescriptor(), 6);
                             mask |= 64;
                             break;
                         case 7:
                             // The notes read so far are passed back into B as its last argument,
                             // whereas the first branch passes null.
-                            songNotes = input.B(this.a(), 7, (b_2) (new g.a.r.f_2((b_2) p1.a)), songNotes);
+                            songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), songNotes);
                             mask |= 128;
                             break;
                         default:
                             // Any index outside -1..7 ends decoding by throwing g.a.n with that
                             // index.
-                            throw new g.a.n(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -327,9 +330,9 @@ public final class SkyStudioEncryptedSong implements Serializable {
 
             // c is called on the input only after the loop ends normally; an exception thrown
             // inside the loop skips it.
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong(
-                    seen, name, author, arrangedBy, transcribedBy, bpm, bitsPerPage, pitchLevel, (List) songNotes, (m1) null);
+                    seen, name, author, arrangedBy, transcribedBy, bpm, bitsPerPage, pitchLevel, (List) songNotes, (SerializationConstructorMarker) null);
 
         }
 
@@ -340,55 +343,55 @@ public final class SkyStudioEncryptedSong implements Serializable {
          * and restored on decode: bpm 100 is skipped and comes back as 100, while bpm 120 is
          * always written.
          */
-        public void e(g.a.q.f_2 encoder, com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong value) {
+        public void serialize(Encoder encoder, com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong value) {
             r.e(encoder, "encoder");
             r.e(value, "value");
-            f_2 serialDescriptor = this.a();
-            d_2 output = encoder.b(serialDescriptor);
-            if (output.o(serialDescriptor, 0) || !r.a(value.getName(),"")) {
-                output.D(serialDescriptor, 0, value.getName());
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !r.a(value.getName(),"")) {
+                output.encodeStringElement(serialDescriptor, 0, value.getName());
             }
-            if (output.o(serialDescriptor, 1) || !r.a(value.getAuthor(),"")) {
-                output.D(serialDescriptor, 1, value.getAuthor());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !r.a(value.getAuthor(),"")) {
+                output.encodeStringElement(serialDescriptor, 1, value.getAuthor());
             }
-            if (output.o(serialDescriptor, 2) || !r.a(value.getArrangedBy(),"")) {
-                output.D(serialDescriptor, 2, value.getArrangedBy());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !r.a(value.getArrangedBy(),"")) {
+                output.encodeStringElement(serialDescriptor, 2, value.getArrangedBy());
             }
-            if (output.o(serialDescriptor, 3) || !r.a(value.getTranscribedBy(),"")) {
-                output.D(serialDescriptor, 3, value.getTranscribedBy());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !r.a(value.getTranscribedBy(),"")) {
+                output.encodeStringElement(serialDescriptor, 3, value.getTranscribedBy());
             }
-            if (output.o(serialDescriptor, 4) || value.getBpm() != 100) {
-                output.y(serialDescriptor, 4, value.getBpm());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.getBpm() != 100) {
+                output.encodeIntElement(serialDescriptor, 4, value.getBpm());
             }
-            if (output.o(serialDescriptor, 5) || value.getBitsPerPage() != 16) {
-                output.y(serialDescriptor, 5, value.getBitsPerPage());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.getBitsPerPage() != 16) {
+                output.encodeIntElement(serialDescriptor, 5, value.getBitsPerPage());
             }
-            if (output.o(serialDescriptor, 6) || value.getPitchLevel() != 0) {
-                output.y(serialDescriptor, 6, value.getPitchLevel());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.getPitchLevel() != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.getPitchLevel());
             }
             // The notes are compared by r.a against a fresh n.e() result, and when written are
             // taken from the field directly rather than through the getter.
-            if (output.o(serialDescriptor, 7) || !r.a(value.getSongNotes(),n.e())) {
-                output.s(serialDescriptor, 7, (b_2) (new g.a.r.f_2((b_2) p1.a)), value.songNotes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !r.a(value.getSongNotes(),n.e())) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), value.songNotes);
             }
 
             // Called after all eight elements, mirroring the input.c call in d.
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             // Descriptor of eight elements whose registration order sets the indexes 0–7 used by
             // d, e and b, so reordering these calls shifts every index. All eight carry true,
             // consistent with the constructor filling a default for any unseen element.
-            c1 generatedDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong", INSTANCE, 8);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("author", true);
-            generatedDescriptor.l("arrangedBy", true);
-            generatedDescriptor.l("transcribedBy", true);
-            generatedDescriptor.l("bpm", true);
-            generatedDescriptor.l("bitsPerPage", true);
-            generatedDescriptor.l("pitchLevel", true);
-            generatedDescriptor.l("songNotes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong", INSTANCE, 8);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("author", true);
+            generatedDescriptor.addElement("arrangedBy", true);
+            generatedDescriptor.addElement("transcribedBy", true);
+            generatedDescriptor.addElement("bpm", true);
+            generatedDescriptor.addElement("bitsPerPage", true);
+            generatedDescriptor.addElement("pitchLevel", true);
+            generatedDescriptor.addElement("songNotes", true);
             descriptor = generatedDescriptor;
         }
     }
@@ -405,7 +408,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
         /**
          * Always returns the same singleton.
          */
-        public final b_2<com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong> serializer() {
+        public final KSerializer<com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong> serializer() {
             return SkyStudioEncryptedSong.EncryptedSongSerializer.INSTANCE;
         }
 

@@ -12,20 +12,23 @@ import f.d0.n;
 import f.i0.c.j_2;
 import f.i0.c.r;
 
-import g.a.b_2;
-import g.a.h_2;
-import g.a.p.f_2;
-import g.a.q.c_2;
-import g.a.q.d_2;
-import g.a.q.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import g.a.r.b1;
-import g.a.r.c1;
-import g.a.r.g0;
-import g.a.r.m1;
-import g.a.r.q1;
-import g.a.r.x;
-import g.a.s.g_2;
-import g.a.s.i_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,7 +41,7 @@ import java.util.List;
  * @param instruments list of instruments, default empty
  * @param columns sky nightly song columns
  */
-@h_2
+@kotlinx.serialization.Serializable
 public final class SkyNightlySong implements Serializable {
 
     public static final Companion COMPANION = new Companion(null);
@@ -66,18 +69,18 @@ public final class SkyNightlySong implements Serializable {
     /**
      * List of columns
      */
-    private List<List<g_2>> columns;
+    private List<List<JsonElement>> columns;
 
 
     /**
      * Constructor used by the generated serializer; columns are required, other fields missing from seen1 get their defaults
      */
-    public SkyNightlySong(int seen1, String name, int bpm, String pitchLevel, List instruments, List columns, m1 serializationConstructorMarker) {
+    public SkyNightlySong(int seen1, String name, int bpm, String pitchLevel, List instruments, List columns, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 16 marks element 4, columns, which has no default. When it is missing, b1.a receives
         // the mask, the required bits and the descriptor, and the throw null that follows means
         // the constructor cannot return normally.
         if (     16 !=  (seen1 &                        16)) {
-            b1.a(seen1, 16, NightlySongSerializer.INSTANCE.a());
+            b1.a(seen1, 16, NightlySongSerializer.INSTANCE.getDescriptor());
             throw null;
         }
          // The other bits follow element indexes (1 name, 2 bpm, 4 pitch, 8 instruments). For
@@ -115,21 +118,21 @@ public final class SkyNightlySong implements Serializable {
      * its static block.
      */
     public static final class NightlySongSerializer implements
-            x<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> {
+            GeneratedSerializer<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> {
         public static final com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong.NightlySongSerializer
                 INSTANCE = new com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong.NightlySongSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private NightlySongSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public b_2<?>[] c() {
-            return x.a.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -137,14 +140,14 @@ public final class SkyNightlySong implements Serializable {
          * around q1.a for instruments, and two nested g.a.r.f_2 around i_2.a_4 for columns,
          * matching those built in d and e.
          */
-        public b_2<?>[] b() {
-            return new b_2[]{(b_2) q1.a, (b_2) g0.a, (b_2) q1.a, (b_2) (new g.a.r.f_2((b_2) q1.a)), (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4))))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE))))};
         }
 
-        public com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong d(e_2 decoder) {
+        public com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong deserialize(Decoder decoder) {
             r.e(decoder, "decoder");
-            f_2 serialDescriptor = this.a();
-            c_2 input = decoder.b(serialDescriptor);
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             String pitchLevel = null;
@@ -154,12 +157,12 @@ public final class SkyNightlySong implements Serializable {
             int bpm = 0;
             // When q() is true, all five elements are read in order and seen becomes 31 (bits 1
             // through 16), so the required-columns check passes.
-            if (input.q()) {
-                name = input.k(this.a(), 0);
-                bpm = input.w(this.a(), 1);
-                pitchLevel = input.k(this.a(), 2);
-                instruments = input.B(this.a(), 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), (Object) null);
-                columns = input.B(this.a(), 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), (Object) null);
+            if (input.decodeSequentially()) {
+                name = input.decodeStringElement(this.getDescriptor(), 0);
+                bpm = input.decodeIntElement(this.getDescriptor(), 1);
+                pitchLevel = input.decodeStringElement(this.getDescriptor(), 2);
+                instruments = input.decodeSerializableElement(this.getDescriptor(), 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), (Object) null);
+                columns = input.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), (Object) null);
                 seen = 31;
             } else {
                 int mask = 0;
@@ -168,35 +171,35 @@ public final class SkyNightlySong implements Serializable {
                 // list values are passed back into B. A stream without index 4 leaves bit 16
                 // clear, and construction then fails.
                 while (reading) {
-                    int index = input.p(this.a());
+                    int index = input.decodeElementIndex(this.getDescriptor());
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            name = input.k(this.a(), 0);
+                            name = input.decodeStringElement(this.getDescriptor(), 0);
                             mask |= 1;
                             break;
                         case 1:
-                            bpm = input.w(this.a(), 1);
+                            bpm = input.decodeIntElement(this.getDescriptor(), 1);
                             mask |= 2;
                             break;
                         case 2:
-                            pitchLevel = input.k(this.a(), 2);
+                            pitchLevel = input.decodeStringElement(this.getDescriptor(), 2);
                             mask |= 4;
                             break;
                         case 3:
-                            instruments = input.B(this.a(), 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), instruments);
+                            instruments = input.decodeSerializableElement(this.getDescriptor(), 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), instruments);
                             mask |= 8;
                             break;
                         case 4:
-                            columns = input.B(this.a(), 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), columns);
+                            columns = input.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), columns);
                             mask |= 16;
                             break;
                         default:
                             // Any index outside -1..4 ends decoding by throwing g.a.n with that
                             // index.
-                            throw new g.a.n(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -205,7 +208,7 @@ public final class SkyNightlySong implements Serializable {
 
             // Called before construction, so a missing columns element is detected only after the
             // whole loop has run.
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong(
                     seen, name, bpm, pitchLevel, (List) instruments, (List) columns,  null);
 
@@ -216,43 +219,43 @@ public final class SkyNightlySong implements Serializable {
          * Fields equal to their defaults (name "", bpm 100, pitch "C", instruments equal to n.e())
          * are skipped unless o(...) asks for them; bpm 90 is written, bpm 100 is not.
          */
-        public void e(g.a.q.f_2 encoder, com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong value) {
+        public void serialize(Encoder encoder, com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong value) {
             r.e(encoder, "encoder");
             r.e(value, "value");
-            f_2 serialDescriptor = this.a();
-            d_2 output = encoder.b(serialDescriptor);
-            if (output.o(serialDescriptor, 0) || !r.a(value.getName(),"")) {
-                output.D(serialDescriptor, 0, value.getName());
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !r.a(value.getName(),"")) {
+                output.encodeStringElement(serialDescriptor, 0, value.getName());
             }
 
-            if (output.o(serialDescriptor, 1) || value.getBpm() != 100) {
-                output.y(serialDescriptor, 1, value.getBpm());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.getBpm() != 100) {
+                output.encodeIntElement(serialDescriptor, 1, value.getBpm());
             }
 
-            if (output.o(serialDescriptor, 2) || !r.a(value.getPitchLevel(),"C")) {
-                output.D(serialDescriptor, 2, value.getPitchLevel());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !r.a(value.getPitchLevel(),"C")) {
+                output.encodeStringElement(serialDescriptor, 2, value.getPitchLevel());
             }
 
-            if (output.o(serialDescriptor, 3) || !r.a(value.getInstruments(),n.e())) {
-                output.s(serialDescriptor, 3, (b_2) (new g.a.r.f_2((b_2) q1.a)), value.getInstruments());
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !r.a(value.getInstruments(),n.e())) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), value.getInstruments());
             }
 
             // Columns are written unconditionally because decoding demands bit 16; output without
             // them could not be read back by d.
-            output.s(serialDescriptor, 4, (b_2) (new g.a.r.f_2((b_2) (new g.a.r.f_2((b_2) i_2.a_4)))), value.columns);
-            output.c(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), value.columns);
+            output.endStructure(serialDescriptor);
         }
 
         static {
-            c1 generatedDescriptor = new c1("com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong", INSTANCE, 5);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("bpm", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong", INSTANCE, 5);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("bpm", true);
             // The serialized key is "pitch" even though the field and getter say pitchLevel, so
             // changing this string changes which input key fills element 2.
-            generatedDescriptor.l("pitch", true);
-            generatedDescriptor.l("instruments", true);
+            generatedDescriptor.addElement("pitch", true);
+            generatedDescriptor.addElement("instruments", true);
             // Columns alone is flagged false, matching the constructor's demand for bit 16.
-            generatedDescriptor.l("columns", false);
+            generatedDescriptor.addElement("columns", false);
             descriptor = generatedDescriptor;
         }
     }
@@ -265,7 +268,7 @@ public final class SkyNightlySong implements Serializable {
             this();
         }
 
-        public final b_2<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> serializer() {
+        public final KSerializer<com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong> serializer() {
             return SkyNightlySong.NightlySongSerializer.INSTANCE;
         }
 
@@ -275,7 +278,7 @@ public final class SkyNightlySong implements Serializable {
         return this.bpm;
     }
 
-    public final List<List<g_2>> getColumns() {
+    public final List<List<JsonElement>> getColumns() {
         return this.columns;
     }
 

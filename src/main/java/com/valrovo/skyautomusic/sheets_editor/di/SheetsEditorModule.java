@@ -1,24 +1,22 @@
 package com.valrovo.skyautomusic.sheets_editor.di;
 
-import com.fenmetra.core.codec.PayloadDecoderA;
-
-public final class SheetCache {
+public final class SheetsEditorModule {
     /**
      * Built once in the static initializer, so every caller shares this one module.
      */
-    private static final j.a.c.i.a cache;
+    private static final org.koin.core.module.Module cache;
 
     static {
         Integer decodeToInteger = new Integer(6686168);
         int intValue = decodeToInteger.intValue();
         // XOR of the two constants gives the default-argument mask 3
-        cache = PayloadDecoderA.build(false, false, ScopeDefinition.INSTANCE, (~intValue & 6686171) | (intValue & -6686172), null);
+        cache = org.koin.dsl.ModuleKt.module$default(false, false, ScopeDefinition.INSTANCE, (~intValue & 6686171) | (intValue & -6686172), null);
     }
 
     /**
      * Never null once the class has been initialized.
      */
-    public static final j.a.c.i.a getSheetCache() {
+    public static final org.koin.core.module.Module getModule() {
         return cache;
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package b.a.l.a;
+
+import com.valrovo.skyautomusic.R;
+
+public class _u6dfu6e0u6e7u6e2u6e8 {
+    public static int _ۣ۟ۦۧ۠() {
+        return R.layout.fragment_home;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: state values, keys and string lookups for the callers' guards.
+ */
+package b.i.a;
+
+public class _u6dfu6e6u6e4u6e4u6e8 {
+    public static int ۥۥۦۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package base.kit.codec.hex;
+
+public class ByteReader {
+    public static int indexOf(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: state values, keys and string lookups for the callers' guards.
+ */
+package com.google.android.material.snackbar;
+
+public class _u6dfu6e5u6e0u6e0u6e1 {
+    public static int _۟ۦۣ۟ۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package g.a.r;
+
+import com.valrovo.skyautomusic.R;
+
+public class _u6dfu6e5u6e0u6e2u6e4 {
+    public static int _۟ۡۥۨۨ() {
+        return R.id.aboutButton;
+    }
+
+    public static String _ۣ۟۠ۡۤ() {
+        return "";
+    }
+}

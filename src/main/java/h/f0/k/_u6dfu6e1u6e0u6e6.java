@@ -1,0 +1,14 @@
+/*
+ * Obfuscator helper: state values, keys and string lookups for the callers' guards.
+ */
+package h.f0.k;
+
+public class _u6dfu6e1u6e0u6e6 {
+    public static String _ۨۧ۟ۥ() {
+        return "";
+    }
+
+    public static String _۟۠ۢۡۤ() {
+        return "";
+    }
+}

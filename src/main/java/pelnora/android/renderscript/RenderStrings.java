@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: state values, keys and string lookups for the callers' guards.
+ */
+package pelnora.android.renderscript;
+
+public class RenderStrings {
+    public static String key() {
+        return "";
+    }
+}

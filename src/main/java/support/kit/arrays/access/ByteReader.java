@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package support.kit.arrays.access;
+
+public class ByteReader {
+    public static int indexOf(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
+}

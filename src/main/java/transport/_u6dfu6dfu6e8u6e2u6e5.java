@@ -1,0 +1,10 @@
+/*
+ * Obfuscator helper: state values, keys and string lookups for the callers' guards.
+ */
+package transport;
+
+public class _u6dfu6dfu6e8u6e2u6e5 {
+    public static String _ۣ۟ۢۥۤ() {
+        return "";
+    }
+}
