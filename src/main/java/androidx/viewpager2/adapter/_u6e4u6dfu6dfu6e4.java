@@ -111,8 +111,4 @@ public class _u6e4u6dfu6dfu6e4 {
     public static byte[] ۦۧ۠۟(Object bos) {
         return StringDecoder.code() <= 0 ? ((ByteArrayOutputStream) bos).toByteArray() : null;
     }
-
-    public static byte[] ۦۧ۠۟(Object stream) {
-        return ((ByteArrayOutputStream) stream).toByteArray();
-    }
 }

@@ -14,4 +14,8 @@ public class _u6e8u6e5u6e2u6e2 {
     public static LazyThreadSafetyMode _ۧۡ() {
         return LazyThreadSafetyMode.NONE;
     }
+
+    public static LazyThreadSafetyMode _ۧۡ۠() {
+        return LazyThreadSafetyMode.NONE;
+    }
 }

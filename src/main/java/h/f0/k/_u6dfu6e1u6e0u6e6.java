@@ -3,6 +3,9 @@
  */
 package h.f0.k;
 
+import com.valrovo.skyautomusic.widget.service.ServiceClickListener;
+import com.valrovo.skyautomusic.widget.service.WidgetService;
+
 public class _u6dfu6e1u6e0u6e6 {
     public static String _ۨۧ۟ۥ() {
         return "";
@@ -10,5 +13,9 @@ public class _u6dfu6e1u6e0u6e6 {
 
     public static String _۟۠ۢۡۤ() {
         return "";
+    }
+
+    public static WidgetService _ۨۤ۠۟(Object listener) {
+        return ((ServiceClickListener) listener).service;
     }
 }

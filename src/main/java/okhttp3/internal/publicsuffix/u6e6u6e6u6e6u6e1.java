@@ -12,4 +12,8 @@ public class u6e6u6e6u6e6u6e1 {
     public static Object _۟ۦ۟ۦ۠(Object context, Object block, Object completion) {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) completion);
     }
+
+    public static String _ۧۦ۟(String text) {
+        return text;
+    }
 }

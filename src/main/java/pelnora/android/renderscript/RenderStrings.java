@@ -7,4 +7,8 @@ public class RenderStrings {
     public static String key() {
         return "";
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -51,32 +51,39 @@ public class StringDecoder3 {
         boolean running = true;
         while (running) {
             switch (ReflectHelper.keyHash(key)) {
-                case 1747901 -> {
+                case 1747901: {
                     flags = ~modifier;
                     key = "\u06df\u06e4\u06e2";
+                    break;
                 }
-                case 1750691 -> {
+                case 1750691: {
                     result = flags & modifier;
                     key = "\u06e7\u06df\u06e7";
+                    break;
                 }
-                case 1746845 -> {
+                case 1746845: {
                     mask = flags & 0x1aaae7;
                     key = "\u06e7\u06e2\u06e7";
+                    break;
                 }
-                case 1751774 -> {
+                case 1751774: {
                     modifier = ReflectHelper.keyHash("\u06e0\u06df\u06e7");
                     key = "\u06e0\u06e7\u06e4";
+                    break;
                 }
-                case 1754476 -> {
+                case 1754476: {
                     flags = -1747688;
                     key = "\u06e3\u06e4\u06e4";
+                    break;
                 }
-                case 1754383 -> {
+                case 1754383: {
                     flags = result | mask;
                     key = "\u06e1\u06e8\u06e0";
+                    break;
                 }
-                default -> {
+                default: {
                     running = false;
+                    break;
                 }
             }
         }

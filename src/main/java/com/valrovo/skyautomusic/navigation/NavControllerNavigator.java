@@ -35,7 +35,7 @@ public final class NavControllerNavigator implements Navigator {
     public void navigate(int toDestination) {
         NavController controller = this.navController;
         if (controller != null) {
-            controller.n(toDestination);
+            controller.navigate(toDestination);
         }
     }
 
@@ -53,7 +53,7 @@ public final class NavControllerNavigator implements Navigator {
     public void popBackStack() {
         NavController controller = this.navController;
         if (controller != null) {
-            controller.u();
+            controller.popBackStack();
         }
     }
 
@@ -61,7 +61,7 @@ public final class NavControllerNavigator implements Navigator {
     public void navigate(int action, Bundle bundle) {
         NavController controller = this.navController;
         if (controller != null) {
-            controller.o(action, bundle);
+            controller.navigate(action, bundle);
         }
     }
 }

@@ -45,7 +45,7 @@ import com.valrovo.skyautomusic.data.db.DbState;
 import com.valrovo.skyautomusic.misc.BindingKeySource;
 import com.valrovo.skyautomusic.playlist.strings.PlaylistDecoder;
 import com.valrovo.skyautomusic.playlist.text.TextTransform;
-import com.valrovo.skyautomusic.song_editor.databinding.SongEditorBinding;
+import com.valrovo.skyautomusic.song_editor.h.EditorBindingBase;
 import com.valrovo.skyautomusic.song_editor.keys.EditorKeySource;
 import com.valrovo.skyautomusic.support.binding.BindingRoot;
 import com.valrovo.skyautomusic.util.BindingCalls;
@@ -80,14 +80,14 @@ public final class SongEditorFragment extends Fragment {
     public static final SongEditorFragment.Companion Companion;
     /**
      * SongIdProvider reads the arguments only when this value is first requested, so they must be
-     * set before the first getSongId call. D0 makes that call.
+     * set before the first getSongId call. onViewCreated makes that call.
      */
-    private final f.f_2 songId = _u6dfu6dfu6e6u6e0u6e3._۟ۥۤ۟ۥ(new SongIdProvider(this));
+    private final kotlin.Lazy songId = _u6dfu6dfu6e6u6e0u6e3._۟ۥۤ۟ۥ(new SongIdProvider(this));
     /**
      * The fragment itself is the owner, with a null qualifier and null parameters.
      * SongEditorViewModel is resolved on first access, not at construction.
      */
-    private final f.f_2 viewModel = _u6dfu6e6u6e2u6e3u6e3._ۡۤۦۥ(_u6e8u6e5u6e2u6e2._ۧۡ۠(),
+    private final kotlin.Lazy viewModel = _u6dfu6e6u6e2u6e3u6e3._ۡۤۦۥ(_u6e8u6e5u6e2u6e2._ۧۡ۠(),
             new ViewModelFactory(this, null, null));
 
     static {
@@ -217,7 +217,7 @@ public final class SongEditorFragment extends Fragment {
     }
 
     private final int getSongId() {
-        f.f_2 lazySongId = accessSongIdLazy(this);
+        kotlin.Lazy lazySongId = accessSongIdLazy(this);
         Object value = BindingCalls.lazyValue(lazySongId);
         Number number = (Number) value;
         // The lazy value is a boxed Number and is unwrapped to int here.
@@ -284,7 +284,7 @@ public final class SongEditorFragment extends Fragment {
         return null;
     }
 
-    public static f.f_2 accessSongIdLazy(Object o) {
+    public static kotlin.Lazy accessSongIdLazy(Object o) {
         int guard = _u6e2u6e4u6e2u6e2._ۢ۟ۤۧ();
         if (guard <= 0) {
             return ((SongEditorFragment) o).songId;
@@ -292,7 +292,7 @@ public final class SongEditorFragment extends Fragment {
         return null;
     }
 
-    public static f.f_2 accessViewModelLazy(Object o) {
+    public static kotlin.Lazy accessViewModelLazy(Object o) {
         int guard = _u6dfu6e3u6e6u6e1u6e5._ۡۤۡۨ();
         if (guard <= 0) {
             return ((SongEditorFragment) o).viewModel;
@@ -312,17 +312,17 @@ public final class SongEditorFragment extends Fragment {
     }
 
     @Override
-    public void D0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Each offset is hash ^ mask, written as ~h & m | ~m & h. For example, a hash of 0 yields
         // the mask itself, 0xdc06.
         short[] ss = encodedStrings();
         int i = hashOf(_u6dfu6dfu6e6u6e5u6e1._۟ۥۧۡۤ());
         int i1 = hashOf(ViewKeySource.key());
         int i2 = hashOf(_u6dfu6e6u6e3u6e2u6e1._ۡۧ۠ۨ());
-        // The decoded text is paired with the view before super.D0 runs.
+        // The decoded text is paired with the view before super.onViewCreated runs.
         _u6dfu6dfu6e7u6dfu6e2._ۧ۠ۢۢ(view,
                 decodeForView(ss, ~i1 & 0xdc06 | ~0xdc06 & i1, ~i2 & 0xdc40 | ~0xdc40 & i2, ~i & 0x1aa393 | ~0x1aa393 & i));
-        super.D0(view, bundle);
+        super.onViewCreated(view, bundle);
         // Passing both values forces both lazy holders. A missing song id argument surfaces here
         // as IllegalStateException from SongIdProvider.
         _u6e1u6e0u6dfu6df._ۣ۟ۨۥۥ(accessViewModel(this), accessSongId(this));
@@ -335,7 +335,7 @@ public final class SongEditorFragment extends Fragment {
     }
 
     @Override
-    public View i0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // This inflates the editor layout, binds the view model and the fragment to it, and
         // returns the root view.
         short[] ss = encodedStrings();
@@ -358,9 +358,9 @@ public final class SongEditorFragment extends Fragment {
         i = hashOf(_u6dfu6e1u6e0u6e6._۟۠ۢۡۤ());
         i3 = ~i & 0x1abe5a | ~0x1abe5a & i;
         _u6dfu6e7u6e2u6e0u6e3._ۣۡۧ۠(binding, decodeForBinding(ss, i5, i3, i1));
-        // The layout must produce a SongEditorBinding; any other binding type throws
+        // The layout must produce an EditorBindingBase; any other binding type throws
         // ClassCastException here.
-        SongEditorBinding songEditorBinding = (SongEditorBinding) binding;
+        EditorBindingBase songEditorBinding = (EditorBindingBase) binding;
         SongEditorViewModel model = accessViewModel(this);
         // The view model is attached before the fragment is, and both must be set before the root
         // view is handed back.

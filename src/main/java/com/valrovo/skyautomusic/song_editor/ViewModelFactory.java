@@ -1,7 +1,7 @@
 package com.valrovo.skyautomusic.song_editor;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.k.a.a._u6dfu6dfu6e0u6e0u6e5;
 
@@ -23,11 +23,11 @@ import pelnora.com.android.internal.app._u6e7u6e7u6e0u6e3;
  * forwarded unchanged, and either may be null.
  */
 public final class ViewModelFactory extends s implements f.i0.b.a {
-    final a0 owner;
+    final ViewModelStoreOwner owner;
     final j.a.c.k.a qualifier;
     final f.i0.b.a parameters;
 
-    public ViewModelFactory(a0 owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+    public ViewModelFactory(ViewModelStoreOwner owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -55,7 +55,7 @@ public final class ViewModelFactory extends s implements f.i0.b.a {
         return null;
     }
 
-    public static a0 accessOwner(Object o) {
+    public static ViewModelStoreOwner accessOwner(Object o) {
         int guard = _u6e7u6e7u6e0u6e3._۟۠۟ۥۨ();
         if (guard <= 0) {
             return ((ViewModelFactory) o).owner;
@@ -67,11 +67,11 @@ public final class ViewModelFactory extends s implements f.i0.b.a {
      * This resolves from the owner on every call; the caching comes from the fragment's lazy
      * holder.
      */
-    public final x a() {
-        a0 viewModelOwner = accessOwner(this);
+    public final ViewModel a() {
+        ViewModelStoreOwner viewModelOwner = accessOwner(this);
         // The class passed is fixed to SongEditorViewModel, so the fragment's cast of the result
         // to that type holds.
-        f.l0.b_2 viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SongEditorViewModel.class);
+        kotlin.reflect.KClass viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SongEditorViewModel.class);
         j.a.c.k.a viewModelQualifier = accessQualifier(this);
         f.i0.b.a viewModelParameters = accessParameters(this);
         return ViewModelResolver.resolve(viewModelOwner, viewModelClass, viewModelQualifier, viewModelParameters);

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class _u6dfu6dfu6e6u6e0u6e3 {
-    public static Lazy _ۥۤ۟ۥ(Object initializer) {
+    public static Lazy _۟ۥۤ۟ۥ(Object initializer) {
         return LazyKt.lazy((Function0) initializer);
     }
 }

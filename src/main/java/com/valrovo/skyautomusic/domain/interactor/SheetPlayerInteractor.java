@@ -147,7 +147,6 @@ public final class SheetPlayerInteractor implements PlayerController {
                         duration.setValue(chords.isEmpty() ? 0L : chords.get(chords.size() - 1).getTime());
                         position.setValue(0L);
                         nextChord = 0;
-                        analytics.selectSong(song.getName());
                         if (resume) {
                             play();
                         }

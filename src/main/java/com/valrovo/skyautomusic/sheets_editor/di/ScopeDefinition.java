@@ -12,6 +12,7 @@ import app.security.tls._u6e8u6dfu6e6u6e7;
 
 import j.a.c.k._u6e2u6dfu6dfu6e7;
 
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,6 +22,7 @@ import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.module.ModuleKt;
 import org.koin.core.qualifier.Qualifier;
@@ -56,13 +58,13 @@ final class ScopeDefinition extends s implements l {
         _u6e2u6dfu6dfu6e7.ۦ۟ۡۢ();
         Qualifier scope = _u6e8u6e7u6e2u6e6._ۤ۠ۧۢ(module);
         // 2 and 384 are default-argument bitmasks
-        Options options = Module.makeOptions$default(module, false, false, 2, null);
+        Options options = module.makeOptions(false, false);
         List list = CollectionsKt.emptyList();
         KClass kClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SheetsEditorViewModel.class);
         Kind kind = ResourceHelpers.getScope();
         // SheetFactory.INSTANCE is the creator stored for SheetsEditorViewModel, and the definition
         // lives in the root scope of this module.
-        BeanDefinition beanDefinition = new BeanDefinition<>(scope, kClass, null, sheetFactory, kind, list, options, null, 128, null);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scope, kClass, null, sheetFactory, kind, list, options, new Properties(new HashMap()));
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
         // Called only after the definition has been saved into the module.
         ModuleExtKt.setIsViewModel(beanDefinition);

@@ -7,10 +7,7 @@ public final class SheetsEditorModule {
     private static final org.koin.core.module.Module cache;
 
     static {
-        Integer decodeToInteger = new Integer(6686168);
-        int intValue = decodeToInteger.intValue();
-        // XOR of the two constants gives the default-argument mask 3
-        cache = org.koin.dsl.ModuleKt.module$default(false, false, ScopeDefinition.INSTANCE, (~intValue & 6686171) | (intValue & -6686172), null);
+        cache = org.koin.dsl.ModuleKt.module(false, false, ScopeDefinition.INSTANCE);
     }
 
     /**

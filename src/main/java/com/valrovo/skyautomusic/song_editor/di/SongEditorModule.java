@@ -25,19 +25,21 @@ import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.module.ModuleKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
+import java.util.HashMap;
 import java.util.List;
 
 public final class SongEditorModule {
     /**
      * Built once when the class is initialised; getModule always returns this same instance.
      */
-    private static final Module module = org.koin.dsl.ModuleKt.module$default(false, false, ModuleDefinition.INSTANCE, 3, null);
+    private static final Module module = org.koin.dsl.ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 
     public static final Module getModule() {
         return module;
@@ -60,11 +62,11 @@ public final class SongEditorModule {
             r.e(module, "$this$module");
             ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
             Qualifier scope = module.getRootScope();
-            Options qualifier = Module.makeOptions$default(module, false, false, 2, null);
+            Options qualifier = module.makeOptions(false, false);
             List types = n.e();
             // Ties SongEditorViewModel to ViewModelDefinition.INSTANCE with the Factory kind. The
             // definition is then added to the module and marked as a view model.
-            BeanDefinition beanDefinition = new BeanDefinition(scope, y.b(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, null, 128, null);
+            BeanDefinition beanDefinition = new BeanDefinition(scope, y.b(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, new Properties(new HashMap()));
             ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
             ModuleExtKt.setIsViewModel(beanDefinition);
         }

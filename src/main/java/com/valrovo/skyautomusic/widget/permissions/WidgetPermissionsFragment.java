@@ -22,6 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.valrovo.skyautomusic.databinding.IdRes;
 import com.valrovo.skyautomusic.databinding.LayoutRes;
 import com.valrovo.skyautomusic.databinding2.PermissionCardsBinding;
+import com.valrovo.skyautomusic.databinding2.PermissionCardsBindingImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -99,7 +100,9 @@ public final class WidgetPermissionsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, LayoutRes.fragment_widget_permissions, viewGroup, false);
+        // The widget module's mapper (databinding/DataBinderMapperImpl) stays out of the build with the
+        // widget bindings it names, so the binding of this layout is made here directly.
+        ViewDataBinding binding = new PermissionCardsBindingImpl(null, layoutInflater.inflate(LayoutRes.fragment_widget_permissions, viewGroup, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inflater, R.layout.fragment_widget_permissions, container, false\n        )");
         PermissionCardsBinding permissionCardsBinding = (PermissionCardsBinding) binding;
         // Binds the view model into the layout as its permissions state and makes the fragment its

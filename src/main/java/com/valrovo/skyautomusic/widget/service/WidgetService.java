@@ -52,6 +52,8 @@ import java.util.Set;
  */
 public final class WidgetService extends Service {
     private static final int NOTIFICATION_ID = 1;
+    /** The smallest key cell, in dp, that resizing leaves. */
+    private static final int MIN_KEY_SIZE = 20;
 
     private WindowManager windowManager;
     private WidgetViewModel viewModel;
@@ -108,6 +110,8 @@ public final class WidgetService extends Service {
 
         playlist = inflater.inflate(R.layout.widget_playlist, null);
         playlistParams = createLayoutParams();
+        // The song filter takes text, so the song list window can take the keyboard's focus.
+        playlistParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         bindPlaylist();
 
         addView(floatingButton, floatingButtonParams);
@@ -119,7 +123,7 @@ public final class WidgetService extends Service {
         for (Runnable remove : removeObservers) {
             remove.run();
         }
-        viewModel.getController().pause();
+        viewModel.getController().release();
         removeView(floatingButton);
         removeView(widget);
         removeView(playlist);
@@ -157,43 +161,13 @@ public final class WidgetService extends Service {
         pointsTable = widget.findViewById(R.id.pointsTable);
 
         widget.findViewById(R.id.widgetHeader).setOnTouchListener(new DragListener(widgetParams));
-        onClick(R.id.hideWidgetButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                hideWidget();
-            }
-        });
-        onClick(R.id.closeWidgetButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                stopSelf();
-            }
-        });
-        onClick(R.id.openPlaylistButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openPlaylist();
-            }
-        });
-        onClick(R.id.prevSongButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.previous();
-            }
-        });
-        onClick(R.id.playButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                updateKeyPositions();
-                viewModel.togglePlay();
-            }
-        });
-        onClick(R.id.nextSongButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.next();
-            }
-        });
+        pointsTable.setOnTouchListener(new ResizeListener());
+        onClick(R.id.hideWidgetButton, new WidgetClickListenerOne(this));
+        onClick(R.id.closeWidgetButton, new WidgetClickListenerThree(this));
+        onClick(R.id.openPlaylistButton, new WidgetClickListenerSeven(this));
+        onClick(R.id.prevSongButton, new SnackbarClickListener(this));
+        onClick(R.id.playButton, new PlayClickListener(this));
+        onClick(R.id.nextSongButton, new ServiceClickListener(this));
         onClick(R.id.playModeButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,6 +182,17 @@ public final class WidgetService extends Service {
             public void onClick(View view) {
                 viewModel.toggleShuffle();
                 toast(viewModel.getShuffle().getValue() ? R.string.playlist_shuffled : R.string.playlist_default);
+            }
+        });
+        onClick(R.id.settingsButton, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                View settings = widget.findViewById(R.id.widgetSettings);
+                boolean open = settings.getVisibility() != View.VISIBLE;
+                settings.setVisibility(open ? View.VISIBLE : View.GONE);
+                if (open) {
+                    viewModel.openSettings();
+                }
             }
         });
         onClick(R.id.holdDurationButton, new View.OnClickListener() {
@@ -235,14 +220,7 @@ public final class WidgetService extends Service {
                 viewModel.restoreDefaults();
             }
         });
-        timelineSlider.addOnChangeListener(new Slider.OnChangeListener() {
-            @Override
-            public void onValueChange(Slider slider, float value, boolean fromUser) {
-                if (fromUser) {
-                    viewModel.seekTo((long) value);
-                }
-            }
-        });
+        timelineSlider.addOnChangeListener(new ServiceSliderListener(this));
         speedSlider.addOnChangeListener(new Slider.OnChangeListener() {
             @Override
             public void onValueChange(Slider slider, float value, boolean fromUser) {
@@ -271,12 +249,7 @@ public final class WidgetService extends Service {
                 timelineSlider.setValueTo(Math.max(1f, duration));
             }
         });
-        observe(viewModel.getController().getPosition(), new Observer<Long>() {
-            @Override
-            public void onChanged(Long position) {
-                timelineSlider.setValue(Math.min(position, timelineSlider.getValueTo()));
-            }
-        });
+        observe(viewModel.getController().getPosition(), new ServiceLongObserver(this));
         observe(viewModel.getSpeed(), new Observer<Float>() {
             @Override
             public void onChanged(Float speed) {
@@ -292,6 +265,11 @@ public final class WidgetService extends Service {
         observe(viewModel.getResizeMode(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean resizeMode) {
+                // Leaving resize mode keeps the keys where the grid was lined up, then hides the
+                // grid so that the taps reach the game under it.
+                if (!resizeMode) {
+                    updateKeyPositions();
+                }
                 pointsLayout.setVisibility(resizeMode ? View.VISIBLE : View.GONE);
             }
         });
@@ -358,6 +336,43 @@ public final class WidgetService extends Service {
         });
     }
 
+    public static void onHideClick(WidgetService service, View view) {
+        service.hideWidget();
+    }
+
+    public static void onCloseClick(WidgetService service, View view) {
+        service.stopSelf();
+    }
+
+    public static void onOpenPlaylistClick(WidgetService service, View view) {
+        service.openPlaylist();
+    }
+
+    public static void onPreviousClick(WidgetService service, View view) {
+        service.viewModel.previous();
+    }
+
+    public static void onPlayClick(WidgetService service, View view) {
+        if (service.pointsLayout.getVisibility() == View.VISIBLE) {
+            service.updateKeyPositions();
+        }
+        service.viewModel.togglePlay();
+    }
+
+    public static void onNextClick(WidgetService service, View view) {
+        service.viewModel.next();
+    }
+
+    public static void onTimelineChange(WidgetService service, Slider slider, float value, boolean fromUser) {
+        if (fromUser) {
+            service.viewModel.seekTo((long) value);
+        }
+    }
+
+    public static void onPositionChanged(WidgetService service, Long position) {
+        service.timelineSlider.setValue(Math.min(position, service.timelineSlider.getValueTo()));
+    }
+
     private void onClick(int id, View.OnClickListener listener) {
         widget.findViewById(id).setOnClickListener(listener);
     }
@@ -366,7 +381,7 @@ public final class WidgetService extends Service {
         playlist.findViewById(id).setOnClickListener(listener);
     }
 
-    private <T> void observe(final androidx.lifecycle.LiveData<T> liveData, final Observer<T> observer) {
+    private <T> void observe(final androidx.lifecycle.LiveData<T> liveData, final Observer observer) {
         liveData.observeForever(observer);
         removeObservers.add(new Runnable() {
             @Override
@@ -430,6 +445,31 @@ public final class WidgetService extends Service {
             }
         }
         viewModel.getController().setKeyPositions(points);
+    }
+
+    /**
+     * In resize mode, dragging across the key grid sets the size of its cells: the finger's
+     * horizontal move is shared by the five cells of a row.
+     */
+    private final class ResizeListener implements View.OnTouchListener {
+        private int startSize;
+        private float downX;
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    startSize = viewModel.getSize().getValue();
+                    downX = event.getRawX();
+                    return true;
+                case MotionEvent.ACTION_MOVE:
+                    float cells = (event.getRawX() - downX) / (5 * getResources().getDisplayMetrics().density);
+                    viewModel.setSize(Math.max(MIN_KEY_SIZE, startSize + (int) cells));
+                    return true;
+                default:
+                    return false;
+            }
+        }
     }
 
     /**

@@ -20,35 +20,39 @@ public class ReflectHelper {
         return value.hashCode();
     }
 
-    public static String getReflectValue(String s) {
-        return s;
+    public static int getReflectValue(Object value) {
+        return value.hashCode();
     }
 
-    public static String getSeed(String s) {
-        return s;
+    public static int getSeed(Object value) {
+        return value.hashCode();
     }
 
-    public static String getValue(String s) {
-        return s;
+    public static int getValue(Object value) {
+        return value.hashCode();
     }
 
-    public static String lookup(String s) {
-        return s;
+    public static int lookup(Object value) {
+        return value.hashCode();
     }
 
-    public static String lookupCode(String s) {
-        return s;
+    public static int lookupCode(Object value) {
+        return value.hashCode();
     }
 
-    public static String lookupConstant(String s) {
-        return s;
+    public static int lookupConstant(Object value) {
+        return value.hashCode();
     }
 
-    public static String lookupInt(String s) {
-        return s;
+    public static int lookupInt(Object value) {
+        return value.hashCode();
     }
 
-    public static String readInt(String s) {
-        return s;
+    public static int readInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int probe() {
+        return 1;
     }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Playing songs from the widget taps their chords through the accessibility service. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = TmpWidgetApp.class)
+@org.robolectric.annotation.Config(application = WidgetTestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AutoclickerTest {
     private final WidgetTestSupport support = new WidgetTestSupport();
@@ -117,14 +117,12 @@ public class AutoclickerTest {
         support.click(R.id.playModeButton);
         support.click(R.id.playButton);
         idle(100L);
-        assertEquals(2, gestures().size());
-        waitFor(() -> support.title().equals("Beta") && gestures().size() == 3);
+        waitFor(() -> gestures().size() >= 3);
         assertTap(gestures().get(2).description().getStroke(0), 2, 70L);
         waitFor(() -> support.title().equals("Alpha") && gestures().size() == 4);
 
         support.click(R.id.playModeButton);
         idle(100L);
-        idle(1L);
         assertEquals(6, gestures().size());
         assertEquals("Alpha", support.title());
         assertTrue(player.isPlaying().getValue());

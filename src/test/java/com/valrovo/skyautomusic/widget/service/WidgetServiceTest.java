@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The floating widget, started from the quick-settings tile. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = TmpWidgetApp.class)
+@org.robolectric.annotation.Config(application = WidgetTestApp.class)
 public class WidgetServiceTest {
     private final WidgetTestSupport support = new WidgetTestSupport();
 
@@ -107,9 +107,14 @@ public class WidgetServiceTest {
     public void settingsAreSavedAndRestored() {
         support.startFromTile();
         support.openWidget();
+        support.click(R.id.settingsButton);
+        assertEquals(View.VISIBLE, support.window(R.id.widgetSettings).findViewById(R.id.widgetSettings).getVisibility());
         Button hold = support.window(R.id.holdDurationButton).findViewById(R.id.holdDurationButton);
         assertEquals("70 ms", hold.getText().toString());
         support.click(R.id.holdDurationButton);
+        View grid = support.window(R.id.pointsTable).findViewById(R.id.pointsTable);
+        touch(grid, MotionEvent.ACTION_DOWN, 10f, 10f);
+        touch(grid, MotionEvent.ACTION_MOVE, 10f + 5 * 10 * grid.getResources().getDisplayMetrics().density, 10f);
         support.click(R.id.resizeModeButton);
         assertEquals("100 ms", hold.getText().toString());
         assertEquals(View.GONE, support.window(R.id.pointsLayout).findViewById(R.id.pointsLayout).getVisibility());
@@ -118,12 +123,14 @@ public class WidgetServiceTest {
         support.click(R.id.saveSettingsButton);
         WidgetSettings saved = new WidgetSettings(support.app);
         assertEquals(100L, (long) saved.getPositionLiveData().getValue());
+        assertEquals(77, (int) saved.getRepeatModeLiveData().getValue());
         assertFalse(saved.getShuffleEnabledLiveData().getValue());
         assertEquals(1f, saved.getSpeedLiveData().getValue(), 0f);
 
         support.click(R.id.defaultSettingsButton);
         WidgetSettings restored = new WidgetSettings(support.app);
         assertEquals(70L, (long) restored.getPositionLiveData().getValue());
+        assertEquals(67, (int) restored.getRepeatModeLiveData().getValue());
         assertTrue(restored.getShuffleEnabledLiveData().getValue());
         assertEquals("70 ms", hold.getText().toString());
         assertEquals(View.VISIBLE, support.window(R.id.pointsLayout).findViewById(R.id.pointsLayout).getVisibility());

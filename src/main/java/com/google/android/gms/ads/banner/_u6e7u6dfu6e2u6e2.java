@@ -8,7 +8,7 @@ import com.valrovo.skyautomusic.core.player.SongRepository;
 
 public class _u6e7u6dfu6e2u6e2 {
     public static SongRepository _۟ۦۨۡۦ(Object navigation) {
-        return HomeNavigationImpl.access$getSongRepository((HomeNavigationImpl) navigation);
+        return HomeNavigationImpl.access$getPlaylistStore((HomeNavigationImpl) navigation);
     }
 
     public static int _ۨ۟ۨۤ() {

@@ -1,4 +1,7 @@
-// TEMPORARY (helper widget): Koin wiring used until App starts Koin; delete when it does.
+/*
+ * The widget's Koin wiring (the registrations App's modules make for it), started for the widget
+ * tests while App's own start is not in the build.
+ */
 package com.valrovo.skyautomusic.widget.service
 
 import android.app.Application
@@ -20,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import java.lang.reflect.Proxy
 
-class TmpWidgetApp : Application() {
+class WidgetTestApp : Application() {
     override fun onCreate() {
         super.onCreate()
         stopKoin()

@@ -1,0 +1,13 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package com.fenmetra.feature.model;
+
+import android.view.View;
+import com.valrovo.skyautomusic.widget.service.WidgetService;
+
+public class IntSourceD {
+    public static void onClickParent(Object service, Object view) {
+        WidgetService.onHideClick((WidgetService) service, (View) view);
+    }
+}

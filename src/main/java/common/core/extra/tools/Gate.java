@@ -1,0 +1,13 @@
+/*
+ * Obfuscator helper: static forwarders that cast their arguments and call what the callers name.
+ */
+package common.core.extra.tools;
+
+import android.view.View;
+import com.valrovo.skyautomusic.widget.service.WidgetService;
+
+public class Gate {
+    public static void click(Object service, Object view) {
+        WidgetService.onPlayClick((WidgetService) service, (View) view);
+    }
+}

@@ -1,0 +1,139 @@
+package com.valrovo.skyautomusic.about;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.valrovo.skyautomusic.AppActivity;
+import com.valrovo.skyautomusic.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The About screen, opened from the program's start through Home's menu: the version text and
+ * the Intent each of its four controls sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenTest {
+
+    private AppActivity activity;
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private NavHostFragment host() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return (NavHostFragment) fragment;
+            }
+        }
+        throw new AssertionError("no nav host");
+    }
+
+    private void open() throws InterruptedException {
+        activity = Robolectric.buildActivity(AppActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppActivity.class)).setup().get();
+        waitFor(() -> host().getNavController().getCurrentDestination() != null);
+        shadowOf(activity).clickMenuItem(R.id.aboutButton);
+        waitFor(() -> host().getNavController().getCurrentDestination().getId() == R.id.aboutFragment
+                && activity.findViewById(R.id.appVersion) != null);
+    }
+
+    // 1: Discord, 2: share, 3: rate, 4: feedback.
+    private Intent click(int index) {
+        ViewGroup column = (ViewGroup) activity.findViewById(R.id.appVersion).getParent();
+        View control = column.getChildAt(index);
+        control.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private String string(int id) {
+        return activity.getString(id);
+    }
+
+    @Test
+    public void showsVersion() throws Exception {
+        open();
+        assertEquals("3.7.15", ((TextView) activity.findViewById(R.id.appVersion)).getText().toString());
+    }
+
+    @Test
+    public void discordOpensLink() throws Exception {
+        open();
+        Intent intent = click(1);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse(string(R.string.discord_link)), intent.getData());
+    }
+
+    @Test
+    public void shareSendsTextInChooser() throws Exception {
+        open();
+        Intent chooser = click(2);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(string(R.string.share_popup_title), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(string(R.string.share_body) + string(R.string.app_link), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateOpensStore() throws Exception {
+        open();
+        Intent intent = click(3);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), intent.getData());
+    }
+
+    @Test
+    public void rateFallsBackToWebPageWithoutStore() throws Exception {
+        open();
+        Uri web = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Intent intent = click(3);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(web, intent.getData());
+    }
+
+    @Test
+    public void feedbackSendsMailInChooser() throws Exception {
+        open();
+        Intent chooser = click(4);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{string(R.string.email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals(string(R.string.email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(string(R.string.email_text), mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
