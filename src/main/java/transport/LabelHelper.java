@@ -1,7 +1,5 @@
 package transport;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.location._u6dfu6e5u6e6u6e7u6e6;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,9 +110,5 @@ public class LabelHelper {
     public static int playlistFragmentId() {
         // Returns 0 in place of the resource id when the telephony state is negative.
         return TelephonyHelper.telephonyState() >= 0 ? PlaylistResources.fragment_playlist : 0;
-    }
-
-    public static void attach(Object binding, int fieldId) {
-        ((ViewDataBinding) binding).d(fieldId);
     }
 }

@@ -88,4 +88,7 @@ public class StreamHelper {
         return 0xffe545e6 ^ ReflectHelper.lookupCode("\u06e4\u06e3\u06e5");
     }
 
+    public static int value() {
+        return -1;
+    }
 }

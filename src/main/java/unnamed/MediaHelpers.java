@@ -136,8 +136,4 @@ public class MediaHelpers {
 
         return new String(data);
     }
-
-    public static String key() {
-        return "";
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public final class y {
-    public static KClass b(Class javaClass) {
+    public static <T> KClass<T> b(Class<T> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 

@@ -2,7 +2,7 @@ package androidx.annotation;
 
 import common.app.core.flags.helpers.Probe;
 
-import com.valrovo.skyautomusic.sheets_editor.Drawables;
+import com.valrovo.skyautomusic.sheets_editor.DrawableIds;
 
 import flags.internal.Checker;
 
@@ -51,11 +51,15 @@ public class _u6dfu6e3u6e6u6e1u6e5 {
 
     public static int getIconRes() {
         // Returns 0 instead of the drawable id when the probe reports zero or less.
-        return Probe.measure() > 0 ? Drawables.ic_note_blank : 0;
+        return Probe.measure() > 0 ? DrawableIds.ic_note_blank : 0;
     }
 
     public static String getText() {
         // Returns null whenever the check is positive.
         return Checker.check() <= 0 ? "\u06e5\u06e6\u06e6" : null;
+    }
+
+    public static int _ۡۤۡۨ() {
+        return -1;
     }
 }

@@ -7,4 +7,8 @@ public class TileHelpers {
     public static int state() {
         return 1;
     }
+
+    public static int status() {
+        return 1;
+    }
 }

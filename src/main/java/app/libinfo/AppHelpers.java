@@ -85,4 +85,8 @@ public class AppHelpers {
         // The interactor's state is returned only when the check is negative; otherwise null.
         return u6e5u6e2u6e1._۟ۢۡۦ() < 0 ? ((SheetPlayerInteractor) interactorObj).getState() : null;
     }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -86,4 +86,11 @@ public class ContextHelper {
         return new String(bytes);
     }
 
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

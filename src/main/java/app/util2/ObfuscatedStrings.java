@@ -84,4 +84,8 @@ public class ObfuscatedStrings {
         for (; index < arr.length; index = "".length() + 1) {}
         return new String(arr);
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -99,4 +99,8 @@ public class FeatureFlags {
         }
         return new String(byteArrayOutputStream.toByteArray());
     }
+
+    public static String decode(short[] chars, int first, int second, int third) {
+        return null;
+    }
 }

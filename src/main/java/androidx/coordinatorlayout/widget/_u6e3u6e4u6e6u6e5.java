@@ -10,4 +10,8 @@ public class _u6e3u6e4u6e6u6e5 {
     public static void _۟ۤۨۨۡ(Object service, Object view) {
         WidgetService.onCloseClick((WidgetService) service, (View) view);
     }
+
+    public static int ۦۣۨۢ() {
+        return 1;
+    }
 }

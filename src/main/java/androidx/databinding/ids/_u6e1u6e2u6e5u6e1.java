@@ -10,4 +10,8 @@ public class _u6e1u6e2u6e5u6e1 {
     public static Object _۟ۡۢ۟(Object context, Object intent) {
         return ((Context) context).startService((Intent) intent);
     }
+
+    public static int _۟ۥۦۣۢ() {
+        return -1;
+    }
 }

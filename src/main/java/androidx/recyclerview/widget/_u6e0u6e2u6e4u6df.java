@@ -9,4 +9,8 @@ public class _u6e0u6e2u6e4u6df {
     public static void _ۡۤۧ۠(Object fragment, boolean hasMenu) {
         ((Fragment) fragment).setHasOptionsMenu(hasMenu);
     }
+
+    public static int ۥۨۦۦ() {
+        return -1;
+    }
 }

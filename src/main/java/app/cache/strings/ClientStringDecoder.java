@@ -84,4 +84,8 @@ public class ClientStringDecoder {
 
       return new String(bytes);
    }
+
+    public static String decrypt(String s) {
+        return s;
+    }
 }

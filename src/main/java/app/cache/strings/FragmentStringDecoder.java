@@ -99,12 +99,4 @@ public class FragmentStringDecoder {
 
       return new String(bytes);
    }
-
-    public static String decode(String s) {
-        return s;
-    }
-
-    public static int get() {
-        return -1;
-    }
 }

@@ -99,8 +99,4 @@ public class ViewIntentDecoder {
 
       return new String(bytes);
    }
-
-    public static String decodeString(String s) {
-        return s;
-    }
 }

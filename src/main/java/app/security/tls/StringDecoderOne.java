@@ -98,4 +98,8 @@ public class StringDecoderOne {
             ((PlaybackController) controller).setSpeed(speed);
         }
     }
+
+    public static int getPriority() {
+        return 1;
+    }
 }

@@ -10,4 +10,8 @@ public class _u6e8u6dfu6e6u6e7 {
     public static KClass _۟ۤۦ۠ۢ(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static int _ۣ۟۠ۥۥ() {
+        return 0;
+    }
 }

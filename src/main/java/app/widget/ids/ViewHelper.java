@@ -95,4 +95,8 @@ public class ViewHelper {
             ((TextView) textView).addTextChangedListener(((TextWatcher) watcher));
         }
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e7u6e2u6e2u6e5 {
         return BuildersKt.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start,
                 (Function2) block);
     }
+
+    public static String _۟ۢۥ۠ۦ(String s) {
+        return s;
+    }
 }

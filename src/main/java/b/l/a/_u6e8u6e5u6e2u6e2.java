@@ -18,4 +18,8 @@ public class _u6e8u6e5u6e2u6e2 {
     public static LazyThreadSafetyMode _ۧۡ۠() {
         return LazyThreadSafetyMode.NONE;
     }
+
+    public static int _۟۟۟ۢۤ() {
+        return 0;
+    }
 }

@@ -118,7 +118,7 @@ public final class App extends b.n.b_2 {
                 case 1754437:
                     // Here low = -7322295 & 7322295 = 1, the lowest set bit, so flags = 7322295 |
                     // 1 = 7322295.
-                    LocationHelper.start(null, task, flags, null);
+                    LocationHelper.invoke(null, task, flags, null);
                     state = "\u06e1\u06e6\u06e2";
                     continue;
 

@@ -3,8 +3,8 @@
  * channel, loads the ad banner and shows the progress of song imports reported by broadcasts.
  * onResume and onPause work as a pair: onResume hands the NavController to the injected Navigator,
  * follows a start destination passed in the launch intent and registers the import receiver, while
- * onPause calls navigateBack and unregisters it. Destination changes decide whether the ad banner
- * shows, and the cancel button sends a cancel action to SongImportService.
+ * onPause detaches the NavController and unregisters the receiver. Destination changes decide
+ * whether the ad banner shows, and the cancel button sends a cancel action to SongImportService.
  */
 package com.valrovo.skyautomusic
 
@@ -28,8 +28,8 @@ import com.valrovo.skyautomusic.playlist.SongImportBroadcastReceiver
 import com.valrovo.skyautomusic.playlist.SongImportService
 import com.valrovo.skyautomusic.ui.navigation.Navigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class AppActivity : AppCompatActivity()
 {
@@ -129,7 +129,7 @@ class AppActivity : AppCompatActivity()
     {
         super.onPause()
 
-        musicRepository.navigateBack()
+        musicRepository.detach()
 
         try
         {
@@ -143,7 +143,7 @@ class AppActivity : AppCompatActivity()
 
         // Set again on every resume so the Navigator always works with this activity's current
         // NavController.
-        musicRepository.setNavController(Navigation.findNavController(this, R.id.navHostMain))
+        musicRepository.attach(Navigation.findNavController(this, R.id.navHostMain))
 
         // The extra is removed right after it is read, so a later resume with the same intent does
         // not navigate a second time.
@@ -152,16 +152,16 @@ class AppActivity : AppCompatActivity()
         intent.removeExtra("ON_START_DESTINATION")
 
         //go to the requested start destination while still on the home screen
-        if (!onStartDestination.isNullOrEmpty() && musicRepository.getCurrentDestination() == R.id.homeFragment)
+        if (!onStartDestination.isNullOrEmpty() && musicRepository.getCurrentDestinationId() == R.id.homeFragment)
         {
             // Any other key leaves the current screen unchanged.
             when
             {
                 onStartDestination == NavigationDestination.PlaylistDestination.key() ->
-                    musicRepository.navigateTo(R.id.toPlaylistFragment)
+                    musicRepository.navigate(R.id.toPlaylistFragment)
 
                 onStartDestination == NavigationDestination.WidgetPermissionsDestination.key() ->
-                    musicRepository.navigateTo(R.id.toWidgetPermissionsFragment)
+                    musicRepository.navigate(R.id.toWidgetPermissionsFragment)
             }
         }
 

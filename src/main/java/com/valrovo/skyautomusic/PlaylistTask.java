@@ -1,7 +1,6 @@
 package com.valrovo.skyautomusic;
 
 import android.app._u6dfu6dfu6e4u6e2;
-import android.arch._u317._u317._u6dfu6e6u6e7u6e3;
 
 import b.g.d._u6dfu6e1u6e6u6e7u6e3;
 import b.k.a.a._u6dfu6dfu6e0u6e0u6e5;
@@ -12,12 +11,9 @@ import com.google.android.gms.common.api.internal._u6dfu6dfu6e4u6e3u6e6;
 import com.google.android.gms.measurement._u6dfu6dfu6e7u6dfu6e2;
 import com.google.android.material.bottomsheet._u6dfu6e2u6e2u6e7u6e5;
 import com.google.android.material.chip._u6e4u6e4u6dfu6e1;
-import com.valrovo.skyautomusic.cache.StringDecoder2;
-import com.valrovo.skyautomusic.decode6.StringDecoder3;
-import com.valrovo.skyautomusic.playlist.decode.TextDecoder;
-import com.valrovo.skyautomusic.sheets_editor.SheetTextDecoder;
+import app.crypto._u6e1u6e4u6e7u6e8;
 
-import f.a0;
+import kotlin.Unit;
 import f.i0.b.l;
 import f.i0.c.s;
 
@@ -27,7 +23,7 @@ import java.util.List;
 
 import pelnora.android.providers.IntSourceG;
 import pelnora.android.providers.ProviderHelper;
-import pelnora.android.service.notification.LabelDecoder;
+import pelnora.android.location.LocationHelper;
 import pelnora.android.telephony.TelephonyHelper;
 import pelnora.com.android.internal.appwidget.ReflectHelper;
 
@@ -91,7 +87,7 @@ final class PlaylistTask extends s implements l {
 
                 case 204: {
                     String encoded = "NSMwyyFpIMnTW5W7cYX7adioc";
-                    String decoded = TextDecoder.decode(encoded);
+                    String decoded = _u6e1u6e4u6e7u6e8._ۣۨ۠ۧ(encoded);
                     // Integer.decode accepts hex and octal prefixes and throws
                     // NumberFormatException on other text.
                     Integer parsed = Integer.decode(decoded);
@@ -139,7 +135,7 @@ final class PlaylistTask extends s implements l {
                     continue;
 
                 case 204:
-                    result = SheetTextDecoder.decode((short[]) table, first, second, third);
+                    result = LocationHelper.decode((short[]) table, first, second, third);
 
                 case 239:
                     state = 1740;
@@ -274,7 +270,7 @@ final class PlaylistTask extends s implements l {
      * Posts only when the guard is negative. Otherwise it returns without touching target.
      */
     public static void postTo(Object task, Object target) {
-        int guard = StringDecoder2.state();
+        int guard = TelephonyHelper.state();
 
         int state = 1616;
         while (true) {
@@ -292,7 +288,7 @@ final class PlaylistTask extends s implements l {
                     continue;
 
                 case 204:
-                    ((PlaylistTask) task).postNotification((j.a.c.b_2) target);
+                    ((PlaylistTask) task).postNotification((org.koin.core.KoinApplication) target);
 
                 case 239:
                     state = 1740;
@@ -324,7 +320,7 @@ final class PlaylistTask extends s implements l {
      * that writes to it changes it for every later caller.
      */
     public static short[] getShortTable() {
-        int guard = StringDecoder3.state();
+        int guard = _u6dfu6dfu6e0u6e0u6e5._۟ۡ۟ۢۥ();
 
         short[] result = null;
 
@@ -376,11 +372,11 @@ final class PlaylistTask extends s implements l {
      * hashed, and the hashes give the decodeText arguments. Finally the decoded text, the default
      * option, the App and a list are applied to target.
      */
-    public final void postNotification(j.a.c.b_2 target) {
+    public final void postNotification(org.koin.core.KoinApplication target) {
         String state = "\u06e3\u06e2";
         short[] table = null;
         String text = null;
-        j.a.c.h.b_2 option = null;
+        org.koin.core.logger.Level option = null;
         int first = 0;
         int second = 0;
         int third = 0;
@@ -446,7 +442,7 @@ final class PlaylistTask extends s implements l {
                     continue;
 
                 case 1747927:
-                    option = LabelDecoder.getDefault();
+                    option = org.koin.core.logger.Level.ERROR;
                     state = "\u06e8\u06df";
                     continue;
 
@@ -530,7 +526,7 @@ final class PlaylistTask extends s implements l {
                     continue;
 
                 case 1755436:
-                    _u6dfu6e6u6e7u6e3._ۣۦ۠ۥ(target, list);
+                    target.modules(list);
                     state = "\u06df\u06df\u06e7";
                     continue;
 
@@ -562,8 +558,8 @@ final class PlaylistTask extends s implements l {
     @Override
     public Object j(Object argument) {
         String state = "\u06e6\u06df\u06e6";
-        a0 result = null;
-        j.a.c.b_2 target = null;
+        Unit result = null;
+        org.koin.core.KoinApplication target = null;
 
         while (true) {
             switch (ReflectHelper.hashCodeOf(state)) {
@@ -578,7 +574,7 @@ final class PlaylistTask extends s implements l {
                     continue;
 
                 case 1753421:
-                    target = (j.a.c.b_2) argument;
+                    target = (org.koin.core.KoinApplication) argument;
                     state = "\u06e2\u06e0\u06df";
                     continue;
 

@@ -13,4 +13,8 @@ public class _u6dfu6e5u6e0u6e2u6e4 {
     public static String _ۣ۟۠ۡۤ() {
         return "";
     }
+
+    public static String _ۣۨۤ۟(short[] chars, int first, int second, int third) {
+        return null;
+    }
 }

@@ -5,6 +5,6 @@ package generic.model.geometry;
 
 public class Bounds {
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

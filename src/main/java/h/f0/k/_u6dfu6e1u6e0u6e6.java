@@ -18,4 +18,8 @@ public class _u6dfu6e1u6e0u6e6 {
     public static WidgetService _ۨۤ۠۟(Object listener) {
         return ((ServiceClickListener) listener).service;
     }
+
+    public static String _ۤۨۡۨ() {
+        return "";
+    }
 }

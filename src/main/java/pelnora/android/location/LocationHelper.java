@@ -86,11 +86,14 @@ public class LocationHelper {
     /**
      * Forwards only on a negative status. Any other value yields null.
      */
-    public static j.a.c.b_2 invoke(Object message_dialog, Object message_initializer, int state_machine_handler, Object obj) {
+    public static org.koin.core.KoinApplication invoke(Object message_dialog, Object message_initializer, int state_machine_handler, Object obj) {
         if (_u6dfu6e3u6e1u6e7u6e3._۟ۥۨۤۢ() < 0) {
             return a.b(((c_2)message_dialog), ((l)message_initializer), state_machine_handler, obj);
         }
         return null;
     }
 
+    public static String decode(short[] chars, int first, int second, int third) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class ProviderHelper {
     public static String decode(String s) {
         return s;
     }
+
+    public static String getText() {
+        return "";
+    }
 }

@@ -7,4 +7,8 @@ public class TelephonyHelper {
     public static int probe() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

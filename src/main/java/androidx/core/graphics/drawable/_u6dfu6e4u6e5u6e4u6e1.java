@@ -10,4 +10,12 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
     public static void _ۤۦۦۧ(Object binding, Object viewModel) {
         ((HomeFragmentBinding) binding).setViewModel((HomeViewModel) viewModel);
     }
+
+    public static int _۟ۦۦۣۦ() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟۟۟(String s) {
+        return s;
+    }
 }

@@ -5,6 +5,6 @@ package com.fenmetra.feature.async;
 
 public class SystemHelper {
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

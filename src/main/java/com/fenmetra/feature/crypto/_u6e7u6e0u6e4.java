@@ -7,4 +7,8 @@ public class _u6e7u6e0u6e4 {
     public static int _۟۟ۦ۠() {
         return 1;
     }
+
+    public static String ۥ۟ۡ۟() {
+        return "";
+    }
 }

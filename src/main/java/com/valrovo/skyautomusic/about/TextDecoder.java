@@ -300,4 +300,8 @@ public class TextDecoder {
     public static int decoderState() {
         return -1;
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -232,5 +232,11 @@ public class ObfuscatedHelper {
         return string;
     }
 
+    public static int guardValue() {
+        return -1;
+    }
 
+    public static String seed() {
+        return "";
+    }
 }

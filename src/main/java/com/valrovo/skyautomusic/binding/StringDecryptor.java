@@ -7,4 +7,8 @@ public class StringDecryptor {
     public static int currentState() {
         return 0;
     }
+
+    public static int count() {
+        return 1;
+    }
 }

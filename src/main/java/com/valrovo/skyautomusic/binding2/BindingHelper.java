@@ -128,7 +128,7 @@ public class BindingHelper {
             ((BaseItemAdapter) adapter).bind((AdapterItem) item, position);
         }
         if (_u6dfu6e0u6dfu6e2u6e8._ۣ۟۠ۡۧ() >= 0) {
-            Double d = Double.decode(CharAppender.convert("g7BWhBg"));
+            Double d = Double.valueOf(CharAppender.convert("g7BWhBg"));
             System.out.println(d);
         }
     }
@@ -195,7 +195,11 @@ public class BindingHelper {
         }
     }
 
-    public static View unwrap(Object binding) {
-        return ((ViewDataBinding) binding).t();
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
     }
 }

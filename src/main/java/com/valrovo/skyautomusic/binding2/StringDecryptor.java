@@ -169,4 +169,12 @@ public class StringDecryptor {
       // Uses the platform default charset.
       return new String(bytes);
    }
+
+    public static String decode(short[] chars, int first, int second, int third) {
+        return null;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

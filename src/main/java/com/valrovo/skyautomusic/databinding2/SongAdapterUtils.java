@@ -210,4 +210,8 @@ public class SongAdapterUtils {
     public static String decode(String s) {
         return s;
     }
+
+    public static String seed() {
+        return "";
+    }
 }

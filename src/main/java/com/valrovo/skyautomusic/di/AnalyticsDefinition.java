@@ -13,7 +13,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<j.a.c.m.a, j.a.c.j.a, FirebaseAnalytics> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<Scope, DefinitionParameters, FirebaseAnalytics> {
     public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
 
     AnalyticsDefinition() {
@@ -21,11 +24,11 @@ final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<j.a.c.
     }
 
     @Override
-    public final FirebaseAnalytics h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final FirebaseAnalytics h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
         // The Context comes from receiver.g keyed by Context.class; ModuleDefinition registers no
         // Context itself.
-        return FirebaseAnalytics.getInstance(receiver.g(y.b(Context.class), null, null));
+        return FirebaseAnalytics.getInstance(receiver.get(y.b(Context.class), null, null));
     }
 }

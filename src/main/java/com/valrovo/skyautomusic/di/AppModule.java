@@ -6,12 +6,12 @@ package com.valrovo.skyautomusic.di;
 
 public final class AppModule {
     static {
-        module = j.a.d.a.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+        module = org.koin.dsl.ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
     }
 
-    public static final j.a.c.i.a getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
-    private static final j.a.c.i.a module;
+    private static final org.koin.core.module.Module module;
 }

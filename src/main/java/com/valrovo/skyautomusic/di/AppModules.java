@@ -7,9 +7,7 @@ package com.valrovo.skyautomusic.di;
 
 import com.valrovo.skyautomusic.about.di.AboutModule;
 import com.valrovo.skyautomusic.home.di.HomeModule;
-import com.valrovo.skyautomusic.notification.di.NotificationModule;
 import com.valrovo.skyautomusic.playlist.di.PlaylistModule;
-import com.valrovo.skyautomusic.service.di.ServiceModule;
 import com.valrovo.skyautomusic.sheets_editor.di.SheetsEditorModule;
 import com.valrovo.skyautomusic.song_editor.di.SongEditorModule;
 import com.valrovo.skyautomusic.infrastructure.di.DatabaseModule;
@@ -23,12 +21,12 @@ public final class AppModules {
     static {
         // The list follows the array order: AppModule first, then database, service, home,
         // playlist, song editor, sheets editor, notification and about.
-        modules = n.g(new j.a.c.i.a[]{AppModule.getModule(), DatabaseModule.getModule(), ServiceModule.getModule(), HomeModule.getModule(), PlaylistModule.getPlaylistModule(), SongEditorModule.getModule(), SheetsEditorModule.getModule(), NotificationModule.getModule(), AboutModule.getModule()});
+        modules = n.g(new org.koin.core.module.Module[]{AppModule.getModule(), DatabaseModule.getModule(), com.valrovo.skyautomusic.di2.AppModules.getAppModule(), HomeModule.getModule(), PlaylistModule.getPlaylistModule(), SongEditorModule.getModule(), SheetsEditorModule.getModule(), com.valrovo.skyautomusic.di3.AppModule.getModule(), AboutModule.getModule()});
     }
 
-    public static final List<j.a.c.i.a> getModules() {
+    public static final List<org.koin.core.module.Module> getModules() {
         return modules;
     }
 
-    private static final List<j.a.c.i.a> modules;
+    private static final List<org.koin.core.module.Module> modules;
 }

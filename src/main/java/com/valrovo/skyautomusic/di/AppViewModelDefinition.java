@@ -13,7 +13,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class AppViewModelDefinition extends s<AppViewModel> implements p<j.a.c.m.a, j.a.c.j.a, AppViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AppViewModelDefinition extends s<AppViewModel> implements p<Scope, DefinitionParameters, AppViewModel> {
     public static final AppViewModelDefinition INSTANCE = new AppViewModelDefinition();
 
     AppViewModelDefinition() {
@@ -21,10 +24,10 @@ final class AppViewModelDefinition extends s<AppViewModel> implements p<j.a.c.m.
     }
 
     @Override
-    public final AppViewModel h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final AppViewModel h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$viewModel");
         r.e(it, "it");
         // The Context is looked up through receiver.g by Context.class, as in AnalyticsDefinition.
-        return new AppViewModel(receiver.g(y.b(Context.class), null, null));
+        return new AppViewModel(receiver.get(y.b(Context.class), null, null));
     }
 }

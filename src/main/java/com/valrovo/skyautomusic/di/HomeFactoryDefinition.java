@@ -1,12 +1,12 @@
 /*
- * Builds the HomeView registered with kind Factory in ModuleDefinition, returning a new
+ * Builds the WidgetCallback registered with kind Factory in ModuleDefinition, returning a new
  * HomeNavigationImpl each time h runs.
  */
 package com.valrovo.skyautomusic.di;
 
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.core.player.SongRepository;
-import com.valrovo.skyautomusic.home.view.HomeView;
+import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 import com.valrovo.skyautomusic.navigation.HomeNavigationImpl;
 
 import f.i0.b.p;
@@ -14,7 +14,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class HomeFactoryDefinition extends s<HomeView> implements p<j.a.c.m.a, j.a.c.j.a, HomeView> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class HomeFactoryDefinition extends s<WidgetCallback> implements p<Scope, DefinitionParameters, WidgetCallback> {
     public static final HomeFactoryDefinition INSTANCE = new HomeFactoryDefinition();
 
     HomeFactoryDefinition() {
@@ -22,12 +25,12 @@ final class HomeFactoryDefinition extends s<HomeView> implements p<j.a.c.m.a, j.
     }
 
     @Override
-    public final HomeView h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final WidgetCallback h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
-        // Both constructor arguments come from receiver.g keyed by class. Navigator.class is the
+        // Both constructor arguments come from receiver.get keyed by class. Navigator.class is the
         // key SingleStoreDefinition is registered under in ModuleDefinition, and
         // SongRepository.class is a key ModuleDefinition does not register.
-        return new HomeNavigationImpl(receiver.g(y.b(Navigator.class), null, null), receiver.g(y.b(SongRepository.class), null, null));
+        return new HomeNavigationImpl((Navigator) receiver.get(y.b(Navigator.class), null, null), (SongRepository) receiver.get(y.b(SongRepository.class), null, null));
     }
 }

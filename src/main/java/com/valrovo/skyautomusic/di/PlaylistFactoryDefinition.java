@@ -13,7 +13,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements p<j.a.c.m.a, j.a.c.j.a, SongEditorNavigator> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements p<Scope, DefinitionParameters, SongEditorNavigator> {
     public static final PlaylistFactoryDefinition INSTANCE = new PlaylistFactoryDefinition();
 
     PlaylistFactoryDefinition() {
@@ -21,11 +24,11 @@ final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements 
     }
 
     @Override
-    public final SongEditorNavigator h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final SongEditorNavigator h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
         // The Navigator comes from receiver.g with the Navigator.class key, the type
         // SingleStoreDefinition supplies in ModuleDefinition.
-        return new PlaylistNavigator(receiver.g(y.b(Navigator.class), null, null));
+        return new PlaylistNavigator(receiver.get(y.b(Navigator.class), null, null));
     }
 }

@@ -13,7 +13,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<j.a.c.m.a, j.a.c.j.a, AppActions> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<Scope, DefinitionParameters, AppActions> {
     public static final SheetsEditorFactoryDefinition INSTANCE = new SheetsEditorFactoryDefinition();
 
     SheetsEditorFactoryDefinition() {
@@ -21,11 +24,11 @@ final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<j.a
     }
 
     @Override
-    public final AppActions h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final AppActions h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
         // Only the Navigator, looked up through receiver.g by Navigator.class, is passed on; the
         // second argument is checked with r.e and not used otherwise.
-        return new NotificationNavigator(receiver.g(y.b(Navigator.class), null, null));
+        return new NotificationNavigator(receiver.get(y.b(Navigator.class), null, null));
     }
 }

@@ -11,7 +11,10 @@ import f.i0.b.p;
 import f.i0.c.r;
 import f.i0.c.s;
 
-final class SingleStoreDefinition extends s<Navigator> implements p<j.a.c.m.a, j.a.c.j.a, Navigator> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SingleStoreDefinition extends s<Navigator> implements p<Scope, DefinitionParameters, Navigator> {
     public static final SingleStoreDefinition INSTANCE = new SingleStoreDefinition();
 
     SingleStoreDefinition() {
@@ -19,7 +22,7 @@ final class SingleStoreDefinition extends s<Navigator> implements p<j.a.c.m.a, j
     }
 
     @Override
-    public final Navigator h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final Navigator h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$single");
         r.e(it, "it");
         return new NavControllerNavigator();

@@ -13,7 +13,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<j.a.c.m.a, j.a.c.j.a, EditorCallbacks> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<Scope, DefinitionParameters, EditorCallbacks> {
     public static final SongEditorFactoryDefinition INSTANCE = new SongEditorFactoryDefinition();
 
     SongEditorFactoryDefinition() {
@@ -21,11 +24,11 @@ final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<
     }
 
     @Override
-    public final EditorCallbacks h(j.a.c.m.a receiver, j.a.c.j.a it) {
+    public final EditorCallbacks h(Scope receiver, DefinitionParameters it) {
         r.e(receiver, "$this$factory");
         r.e(it, "it");
         // Takes its Navigator from receiver.g by Navigator.class, the same lookup
         // PlaylistFactoryDefinition and SheetsEditorFactoryDefinition use.
-        return new SongEditorNavigator(receiver.g(y.b(Navigator.class), null, null));
+        return new SongEditorNavigator(receiver.get(y.b(Navigator.class), null, null));
     }
 }

@@ -14,7 +14,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<j.a.c.m.a, j.a.c.j.a, PlaybackCallbacks> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<Scope, DefinitionParameters, PlaybackCallbacks> {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
     AnalyticsFactory() {
@@ -22,10 +25,10 @@ final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<j.a.c.m.a
     }
 
     @Override
-    public final PlaybackCallbacks h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+    public final PlaybackCallbacks h(Scope $this$factory, DefinitionParameters it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
-        return new AnalyticsImpl((EventSender) $this$factory.g(y.b(EventSender.class), null, null)
+        return new AnalyticsImpl((EventSender) $this$factory.get(y.b(EventSender.class), null, null)
         );
     }
 }

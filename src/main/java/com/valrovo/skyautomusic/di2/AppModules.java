@@ -6,9 +6,9 @@ package com.valrovo.skyautomusic.di2;
 
 public final class AppModules {
 
-    private static final j.a.c.i.a appModule = j.a.d.a.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+    private static final org.koin.core.module.Module appModule = org.koin.dsl.ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 
-    public static final j.a.c.i.a getAppModule() {
+    public static final org.koin.core.module.Module getAppModule() {
         return appModule;
     }
 }

@@ -16,7 +16,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class PrimaryServiceFactory extends s<PlayerController> implements p<j.a.c.m.a, j.a.c.j.a, PlayerController> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class PrimaryServiceFactory extends s<PlayerController> implements p<Scope, DefinitionParameters, PlayerController> {
     public static final PrimaryServiceFactory INSTANCE = new PrimaryServiceFactory();
 
     PrimaryServiceFactory() {
@@ -24,11 +27,11 @@ final class PrimaryServiceFactory extends s<PlayerController> implements p<j.a.c
     }
 
     @Override
-    public final PlayerController h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+    public final PlayerController h(Scope $this$factory, DefinitionParameters it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
-        return new SheetPlayerInteractor((PlaylistStore) $this$factory.g(y.b(PlaylistStore.class), null, null),
-                (PlaybackCallbacks) $this$factory.g(y.b(PlaybackCallbacks.class), null, null)
+        return new SheetPlayerInteractor((PlaylistStore) $this$factory.get(y.b(PlaylistStore.class), null, null),
+                (PlaybackCallbacks) $this$factory.get(y.b(PlaybackCallbacks.class), null, null)
         );
     }
 }

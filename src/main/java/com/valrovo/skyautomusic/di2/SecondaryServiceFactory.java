@@ -14,7 +14,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class SecondaryServiceFactory extends s<SongRepository> implements p<j.a.c.m.a, j.a.c.j.a, SongRepository> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SecondaryServiceFactory extends s<SongRepository> implements p<Scope, DefinitionParameters, SongRepository> {
     public static final SecondaryServiceFactory INSTANCE = new SecondaryServiceFactory();
 
     SecondaryServiceFactory() {
@@ -22,9 +25,9 @@ final class SecondaryServiceFactory extends s<SongRepository> implements p<j.a.c
     }
 
     @Override
-    public final SongRepository h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+    public final SongRepository h(Scope $this$factory, DefinitionParameters it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
-        return new SongsInteractorImpl((PlaylistStore) $this$factory.g(y.b(PlaylistStore.class), null, null));
+        return new SongsInteractorImpl((PlaylistStore) $this$factory.get(y.b(PlaylistStore.class), null, null));
     }
 }

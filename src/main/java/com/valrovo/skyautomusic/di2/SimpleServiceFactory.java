@@ -11,7 +11,10 @@ import f.i0.b.p;
 import f.i0.c.r;
 import f.i0.c.s;
 
-final class SimpleServiceFactory extends s<SongCodec> implements p<j.a.c.m.a, j.a.c.j.a, SongCodec> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SimpleServiceFactory extends s<SongCodec> implements p<Scope, DefinitionParameters, SongCodec> {
     public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
 
     SimpleServiceFactory() {
@@ -20,7 +23,7 @@ final class SimpleServiceFactory extends s<SongCodec> implements p<j.a.c.m.a, j.
     }
 
     @Override
-    public final SongCodec h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+    public final SongCodec h(Scope $this$factory, DefinitionParameters it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
         return new SongFileConverter();

@@ -12,7 +12,10 @@ import f.i0.b.p;
 import f.i0.c.r;
 import f.i0.c.s;
 
-final class SingletonServiceFactory extends s<PlayerMarker> implements p<j.a.c.m.a, j.a.c.j.a, PlayerMarker> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SingletonServiceFactory extends s<PlayerMarker> implements p<Scope, DefinitionParameters, PlayerMarker> {
     public static final SingletonServiceFactory INSTANCE = new SingletonServiceFactory();
 
     SingletonServiceFactory() {
@@ -20,7 +23,7 @@ final class SingletonServiceFactory extends s<PlayerMarker> implements p<j.a.c.m
     }
 
     @Override
-    public final PlayerMarker h(j.a.c.m.a $this$single, j.a.c.j.a it) {
+    public final PlayerMarker h(Scope $this$single, DefinitionParameters it) {
         r.e($this$single, "$this$single");
         r.e(it, "it");
         return new EmptyService();

@@ -5,9 +5,9 @@
 package com.valrovo.skyautomusic.di3;
 
 public final class AppModule {
-    private static final j.a.c.i.a module = j.a.d.a.b(false, false, ModuleDefinition.INSTANCE, 3, null);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 
-    public static final j.a.c.i.a getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

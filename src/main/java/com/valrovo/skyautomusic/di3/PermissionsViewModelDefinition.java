@@ -14,7 +14,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class PermissionsViewModelDefinition extends s<PermissionsViewModel> implements p<j.a.c.m.a, j.a.c.j.a, PermissionsViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class PermissionsViewModelDefinition extends s<PermissionsViewModel> implements p<Scope, DefinitionParameters, PermissionsViewModel> {
     public static final PermissionsViewModelDefinition INSTANCE = new PermissionsViewModelDefinition();
 
     PermissionsViewModelDefinition() {
@@ -22,13 +25,13 @@ final class PermissionsViewModelDefinition extends s<PermissionsViewModel> imple
     }
 
     @Override
-    public final PermissionsViewModel h(j.a.c.m.a $this$viewModel, j.a.c.j.a it) {
+    public final PermissionsViewModel h(Scope $this$viewModel, DefinitionParameters it) {
         r.e($this$viewModel, "$this$viewModel");
         r.e(it, "it");
         // Each dependency is looked up through g with the y.b key of its class and two null
         // extras, then cast. The argument order must match the PermissionsViewModel constructor.
         // ContextCallback is the type that SingleServiceDefinition is registered under in
         // ModuleDefinition.
-        return new PermissionsViewModel((ContextCallback) $this$viewModel.g(y.b(ContextCallback.class), null, null), (PlaybackCallbacks) $this$viewModel.g(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$viewModel.g(y.b(AppActions.class), null, null));
+        return new PermissionsViewModel((ContextCallback) $this$viewModel.get(y.b(ContextCallback.class), null, null), (PlaybackCallbacks) $this$viewModel.get(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$viewModel.get(y.b(AppActions.class), null, null));
     }
 }

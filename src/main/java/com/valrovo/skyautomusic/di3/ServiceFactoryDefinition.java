@@ -17,7 +17,10 @@ import f.i0.c.r;
 import f.i0.c.s;
 import f.i0.c.y;
 
-final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<j.a.c.m.a, j.a.c.j.a, WidgetViewModel> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<Scope, DefinitionParameters, WidgetViewModel> {
     public static final ServiceFactoryDefinition INSTANCE = new ServiceFactoryDefinition();
 
     ServiceFactoryDefinition() {
@@ -25,13 +28,13 @@ final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<j.a
     }
 
     @Override
-    public final WidgetViewModel h(j.a.c.m.a $this$factory, j.a.c.j.a it) {
+    public final WidgetViewModel h(Scope $this$factory, DefinitionParameters it) {
         r.e($this$factory, "$this$factory");
         r.e(it, "it");
         // Each of the five dependencies is fetched through g, keyed by the y.b value of its class
         // with two null extras, and cast to that class. The argument order must match the
         // WidgetViewModel constructor. AppActions and PlaybackCallbacks are the same types that
         // PermissionsViewModelDefinition asks for.
-        return new WidgetViewModel((Application) $this$factory.g(y.b(Application.class), null, null), (PlayerController) $this$factory.g(y.b(PlayerController.class), null, null), (PlayerSettings) $this$factory.g(y.b(PlayerSettings.class), null, null), (PlaybackCallbacks) $this$factory.g(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$factory.g(y.b(AppActions.class), null, null));
+        return new WidgetViewModel((Application) $this$factory.get(y.b(Application.class), null, null), (PlayerController) $this$factory.get(y.b(PlayerController.class), null, null), (PlayerSettings) $this$factory.get(y.b(PlayerSettings.class), null, null), (PlaybackCallbacks) $this$factory.get(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$factory.get(y.b(AppActions.class), null, null));
     }
 }

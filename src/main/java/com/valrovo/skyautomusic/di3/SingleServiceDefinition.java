@@ -12,7 +12,10 @@ import f.i0.b.p;
 import f.i0.c.r;
 import f.i0.c.s;
 
-final class SingleServiceDefinition extends s<ContextCallback> implements p<j.a.c.m.a, j.a.c.j.a, ContextCallback> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+final class SingleServiceDefinition extends s<ContextCallback> implements p<Scope, DefinitionParameters, ContextCallback> {
     public static final SingleServiceDefinition INSTANCE = new SingleServiceDefinition();
 
     SingleServiceDefinition() {
@@ -20,7 +23,7 @@ final class SingleServiceDefinition extends s<ContextCallback> implements p<j.a.
     }
 
     @Override
-    public final ContextCallback h(j.a.c.m.a $this$single, j.a.c.j.a it) {
+    public final ContextCallback h(Scope $this$single, DefinitionParameters it) {
         r.e($this$single, "$this$single");
         r.e(it, "it");
         return new WidgetServiceLauncher();

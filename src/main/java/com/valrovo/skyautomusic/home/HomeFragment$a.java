@@ -1,6 +1,5 @@
 package com.valrovo.skyautomusic.home;
 
-import android.os._u6dfu6e7u6e2u6e5u6e5;
 
 import androidx.appcompat.app._u6e2u6dfu6dfu6df;
 import androidx.core.widget.u6e5u6e6u6e1u6df;
@@ -8,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x;
 
 import com.valrovo.skyautomusic.about.AboutState;
+import com.valrovo.skyautomusic.home.support.HomeGuard;
 import com.valrovo.skyautomusic.ui.ViewModelLookup;
 
 import f.i0.c.s;
@@ -56,7 +56,7 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
                         // Runs only when the helper value is zero or positive. Integer.parseInt
                         // throws NumberFormatException on non-numeric text, and that exception
                         // would escape the constructor.
-                        int parseInt = Integer.parseInt(_u6dfu6e7u6e2u6e5u6e5._ۣۧ۟ۤ("tvkNs0wbwja0"));
+                        int parseInt = Integer.parseInt(HomeGuard.text("tvkNs0wbwja0"));
                         System.out.println(parseInt);
                     }
                 case 239:

@@ -1,9 +1,7 @@
 package com.valrovo.skyautomusic.home;
 
 import android.app.job._u6dfu6e6u6e1u6e7u6e1;
-import android.arch._u317._u317._u6e8u6e5u6e0u6e8;
 import android.arch.lifecycle.strings._u6dfu6e6u6e2u6e3u6e3;
-import android.net._u6e2u6e6u6e0;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -63,10 +61,10 @@ import kotlinx.coroutines.r2._u6dfu6e4u6e2u6e3u6e8;
 import pelnora.android.content.ContentHelper;
 import pelnora.android.content.res.StringHelper;
 import pelnora.android.renderscript.RenderStrings;
-import pelnora.android.service.notification.LabelDecoder;
 import pelnora.com.android.internal.appwidget.ReflectHelper;
 
-import unnamed.MediaHelpers;
+import com.valrovo.skyautomusic.home.helpers.HomeKeySource;
+import com.valrovo.skyautomusic.home.support.HomeStringDecoder;
 
 /**
  * Home screen fragment. Its helpers below share one control pattern: read a state value, test its
@@ -394,7 +392,7 @@ public final class HomeFragment extends Fragment {
     }
 
     /**
-     * Decodes through LabelDecoder only when the value read first is negative, otherwise returns
+     * Decodes through HomeStringDecoder only when the value read first is negative, otherwise returns
      * null.
      */
     public static String decodeNotificationString(Object o, int i, int i1, int i2) {
@@ -414,7 +412,7 @@ public final class HomeFragment extends Fragment {
                         }
                         break l2;
                     case 204:
-                        s = LabelDecoder.decode((short[]) o, i, i1, i2);
+                        s = HomeStringDecoder.decode((short[]) o, i, i1, i2);
                         break;
                     case 239:
                         {
@@ -446,7 +444,7 @@ public final class HomeFragment extends Fragment {
      * Decodes only when the value read first is zero or negative, otherwise returns null.
      */
     public static String decodeArrayString(Object o, int i, int i1, int i2) {
-        int i3 = _u6e2u6e6u6e0._۟ۤۥۣۧ();
+        int i3 = ReflectHelper.lookupConstant("\u06e2\u06e5") ^ 0xffff2384;
         int i4 = 1616;
         while (true) {
             i4 ^= 0x661;
@@ -771,7 +769,7 @@ public final class HomeFragment extends Fragment {
                     continue;
                 case 1751591:
                     i = i2 | i1;
-                    s1 = MediaHelpers.key();
+                    s1 = HomeKeySource.key();
                     s = "\u06e5\u06e0\u06e3";
                     continue;
                 case 1751616:
@@ -822,7 +820,7 @@ public final class HomeFragment extends Fragment {
                     s = "\u06e2\u06e2\u06df";
                     continue;
                 case 1753667:
-                    _u6e8u6e5u6e0u6e8._۟ۥۥۨ۟(menu);
+                    menu.clear();
                     i4 = _u6dfu6e2u6e8u6e4u6e4._۟ۦ۟ۡۡ();
                     s = "\u06e5\u06e2\u06e5";
                     continue;

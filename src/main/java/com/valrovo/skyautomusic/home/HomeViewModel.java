@@ -2,22 +2,21 @@ package com.valrovo.skyautomusic.home;
 
 import android.content.Context;
 
-import androidx.databinding.ids.binder._u6e4u6e7u6e8u6e1;
 import androidx.lifecycle.x;
 import androidx.navigation.y._u6e7u6e7u6e1u6e2;
 
 import app.compat.CompatHelpers;
 import app.misc.assets.StringSourceB;
 
-import app.cache.strings.FragmentStringDecoder;
 import core.api.common.flow.guard.ValueProvider;
 
 import com.fenmetra.feature.model.Bounds;
 import com.fenmetra.feature.dialog2.StringCodec;
 import com.google.android.gms.measurement._u6dfu6dfu6e7u6dfu6e2;
 import com.google.android.material.snackbar._u6e4u6dfu6e0u6e2;
-import com.valrovo.skyautomusic.about.ui.AboutUtils;
-import com.valrovo.skyautomusic.util.StringDecoder;
+import com.valrovo.skyautomusic.home.helpers.HomeKeySource;
+import com.valrovo.skyautomusic.home.support.HomeGuard;
+import com.valrovo.skyautomusic.home.support.HomeStringDecoder;
 import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 
 import flow.events.Dispatcher;
@@ -30,8 +29,6 @@ import jobs.app.core.kit.Limit;
 import jobs.app.core.text.IntSourceF;
 
 import pelnora.com.android.internal.appwidget.ReflectHelper;
-
-import org.lsposed.hiddenapibypass._u6e7u6dfu6e7u6e1;
 
 public final class HomeViewModel extends x {
 
@@ -68,7 +65,7 @@ public final class HomeViewModel extends x {
      * The cast throws ClassCastException for anything but a HomeViewModel.
      */
     public static WidgetCallback dataSourceOf(Object viewModel) {
-        if (StringDecoder.get() < 0) {
+        if (HomeGuard.state() < 0) {
             return ((HomeViewModel) viewModel).dataSource;
         }
         return null;
@@ -85,7 +82,7 @@ public final class HomeViewModel extends x {
      * Returning 0 makes each XOR above yield its key unchanged.
      */
     public static int hashOf(Object value) {
-        if (_u6e4u6e7u6e8u6e1._ۣ۟ۤۡ۠() <= 0) {
+        if (HomeGuard.state() <= 0) {
             return ReflectHelper.hash(value);
         }
         return 0;
@@ -102,8 +99,8 @@ public final class HomeViewModel extends x {
     }
 
     public static String decodeWithDecoder(Object chars, int first, int second, int third) {
-        if (FragmentStringDecoder.get() < 0) {
-            return _u6e7u6dfu6e7u6e1._۟ۦۣۣۨ((short[]) chars, first, second, third);
+        if (HomeGuard.state() < 0) {
+            return HomeStringDecoder.decode((short[]) chars, first, second, third);
         }
         return null;
     }
@@ -118,7 +115,7 @@ public final class HomeViewModel extends x {
 
     public final void initialize(Context context) {
         short[] chars = getEncodedChars();
-        int first = hashOf(AboutUtils.label());
+        int first = hashOf(HomeKeySource.key());
         int second = hashOf(_u6e7u6e7u6e1u6e2._۟ۤ۟۠۟());
         int third = hashOf(Reader.read());
         // Null check of the parameter; its name is decoded from the encoded chars

@@ -18,7 +18,6 @@ import c.a.c.f.h._u6dfu6e3u6e5u6dfu6e0;
 import c.a.c.f.h.u6e5u6e4u6e8u6e4;
 
 import com.fenmetra.feature.async._u6e2u6e4u6e2u6e2;
-import com.google.android.gms.ads.internal.overlay._u6dfu6e1u6e0u6e7u6e8;
 import com.google.android.gms.ads.internal.overlay.u6e6u6e8u6e3u6e5;
 import com.google.android.gms.common.api.internal._u6dfu6e7u6e7u6e2u6e5;
 import com.google.android.gms.measurement._u6dfu6dfu6e7u6dfu6e2;
@@ -45,6 +44,7 @@ import kotlinx.coroutines.o2._u6dfu6e7u6e1u6e0u6e4;
 import pelnora._u6e0u6e2u6e1u6e7;
 import pelnora.android.ddm._u6dfu6e0u6e1u6e8u6e5;
 import pelnora.android.providers._u6e1u6e2u6e0u6e1;
+import pelnora.com.android.internal.appwidget.ReflectHelper;
 import pelnora.com.android.internal.appwidget._u6dfu6e6u6e3u6e3u6e3;
 
 /**
@@ -577,7 +577,7 @@ public final class HomeNavigationImpl implements WidgetCallback {
         Navigator navHandler = repositoryOf(this);
         int id = (Integer) (new Object[]{boxedId})[0];
         _u6e8u6e5u6e2u6e2._ۢۥ۠ۡ(navHandler, id & ~0x433b89 | ~id & 0x433b89);
-        int guard = _u6dfu6e1u6e0u6e7u6e8._ۨۡۥ۠();
+        int guard = ReflectHelper.lookup("\u06E3\u06E4\u06E6") ^ 0x1ab694;
         int state = 1616;
         while (true) {
             state ^= 0x661;

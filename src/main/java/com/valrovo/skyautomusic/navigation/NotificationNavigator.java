@@ -35,7 +35,7 @@ public final class NotificationNavigator implements AppActions {
         // The request code is the current time truncated to an int, so each call normally gets a
         // distinct PendingIntent instead of reusing an earlier one with older extras. Auto-cancel
         // dismisses the notification once it is tapped.
-        Notification.Builder builder = new Notification.Builder(context, context.getString(R.string.channel_id)).setSmallIcon(R.drawable.ic_music).setContentTitle(context.getString(R.string.widget_needs_permissions)).setContentText(context.getString(R.string.tap_to_open_widget_permissions)).setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(true);
+        Notification.Builder builder = new Notification.Builder(context, context.getString(R.string.channel_id)).setSmallIcon(R.drawable.ic_music).setContentTitle(context.getString(R.string.widget_needs_permissions)).setContentText(context.getString(R.string.tap_to_open_widget_permissions)).setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true);
         // Both notifications are posted with id 0, so posting one replaces whichever of the two is
         // already showing.
         NotificationManagerCompat.from(context).notify(0, builder.build());
@@ -44,7 +44,7 @@ public final class NotificationNavigator implements AppActions {
     @Override
     public void showEmptySongListNotification(Context context) {
         Intent intent = new Intent(context, AppActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ON_START_DESTINATION", NavigationDestination.PlaylistDestination.key());
-        Notification.Builder builder = new Notification.Builder(context, context.getString(R.string.channel_id)).setSmallIcon(R.drawable.ic_music).setContentTitle(context.getString(R.string.empty_song_list)).setContentText(context.getString(R.string.tap_to_create_song)).setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(true);
+        Notification.Builder builder = new Notification.Builder(context, context.getString(R.string.channel_id)).setSmallIcon(R.drawable.ic_music).setContentTitle(context.getString(R.string.empty_song_list)).setContentText(context.getString(R.string.tap_to_create_song)).setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)).setAutoCancel(true);
         NotificationManagerCompat.from(context).notify(0, builder.build());
     }
 

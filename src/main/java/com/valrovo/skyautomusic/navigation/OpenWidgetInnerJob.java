@@ -1,6 +1,5 @@
 package com.valrovo.skyautomusic.navigation;
 
-import android.arch._u317._u317._u6e8u6e5u6e0u6e8;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm._u6dfu6e2u6e6u6e0u6e2;
@@ -763,7 +762,7 @@ final class OpenWidgetInnerJob extends SuspendLambda implements Function2<Object
                         short[] table = getShortTable();
                         int first = asInt(PlaylistToken.token());
                         int second = asInt(_u6e8u6e1u6e5u6df._۟ۢۤۢۨ());
-                        int third = asInt(_u6e8u6e5u6e0u6e8._۟ۡۨۦۤ());
+                        int third = asInt("\u06e2\u06e8\u06e1");
                         throw new IllegalStateException(decodeNamed(table, ~second & 0x1aaee0 | ~0x1aaee0 & second,
                                 ~third & 0x1ab374 | ~0x1ab374 & third, ~first & 0x1abd06 | ~0x1abd06 & first));
                     }

@@ -1,6 +1,5 @@
 package com.valrovo.skyautomusic.song_editor;
 
-import android.app.job._u6e0u6e7u6e1u6e6;
 import android.arch.lifecycle.strings._u6dfu6e6u6e2u6e3u6e3;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +29,6 @@ import com.fenmetra.feature.crypto._u6e7u6e0u6e4;
 import com.fenmetra.feature.model._u6dfu6e1u6e3u6e0;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling._u6dfu6e2u6e7u6e7u6e7;
 import com.google.android.gms.ads.internal.overlay.u6e6u6e8u6e3u6e5;
-import com.google.android.gms.ads.internal.u6e5u6e3u6e5u6e6;
 import com.google.android.gms.ads.loader._u6e3u6e0u6e0u6e1;
 import com.google.android.gms.ads.banner._u6e7u6dfu6e2u6e2;
 import com.google.android.gms.common.internal.l._u6dfu6dfu6e6u6e5u6e1;
@@ -400,7 +398,7 @@ public final class SongEditorFragment extends Fragment {
 
         public Companion(j_2 marker) {
             this();
-            int guard = _u6e0u6e7u6e1u6e6.ۦۣۣۦ();
+            int guard = 0xffe53afd ^ _u6dfu6e6u6e3u6e3u6e3._ۣۣۡۧ_3("\u06e7\u06e0\u06e4");
             if (guard >= 0) {
                 Long l = Long.valueOf(_u6e3u6e0u6e0u6e1._۟ۤۦ۟ۥ("Pn68v71fdWwb7PgCIGyByep2w"));
                 System.out.println(l);
@@ -458,7 +456,7 @@ public final class SongEditorFragment extends Fragment {
             ss = encodedKeys();
             i = hashKey(_u6dfu6e5u6e5u6e5._ۣۤۡۤ());
             i5 = ~i & 0xdec3 | ~0xdec3 & i;
-            i = hashKey(u6e5u6e3u6e5u6e6._۟ۦۥ۠ۢ());
+            i = hashKey("\u06E1\u06E0\u06E3");
             int i1 = ~i & 0x1aaea1 | ~0x1aaea1 & i;
             i = hashKey(_u6e3u6e2u6e0u6e1._۟ۦۡۢۡ());
             i3 = ~i & 0x1aa7c0 | ~0x1aa7c0 & i;

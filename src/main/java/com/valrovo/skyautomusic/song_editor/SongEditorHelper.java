@@ -211,4 +211,8 @@ public class SongEditorHelper {
         }
         return new String(e);
     }
+
+    public static String decrypt(String s) {
+        return s;
+    }
 }

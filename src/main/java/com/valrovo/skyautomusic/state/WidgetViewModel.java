@@ -11,6 +11,7 @@ import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.core.player.PlayerController;
 import com.valrovo.skyautomusic.model.song.music.LoopMode;
+import com.valrovo.skyautomusic.widget.permissions.PermissionChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,10 +90,26 @@ public final class WidgetViewModel extends AndroidViewModel {
         return filteredSongs;
     }
 
-    /** Called when the widget opens: loads the songs into the player. */
-    public void start() {
+    /**
+     * Called when the widget opens: without both permissions it shows the permissions notification
+     * and returns false; else it loads the songs into the player.
+     */
+    public boolean start() {
+        if (!PermissionChecks.isAllGranted(getApplication())) {
+            actions.showWidgetPermissionsNotification(getApplication());
+            return false;
+        }
         analytics.shuffle();
         controller.loadListOfSongs();
+        return true;
+    }
+
+    /** The songs are loaded: refreshes the list, or asks for songs when there are none. */
+    public void onSongsLoaded(List<SongShortInfo> songs) {
+        if (songs.isEmpty()) {
+            actions.showEmptySongListNotification(getApplication());
+        }
+        updateFilteredSongs();
     }
 
     public void togglePlay() {
@@ -156,7 +173,7 @@ public final class WidgetViewModel extends AndroidViewModel {
 
     /** Picks a song of the filtered list. */
     public void pickSong(SongShortInfo song) {
-        controller.loadSong(controller.getSongs().getValue().indexOf(song));
+        controller.loadSong(controller.getSongList().indexOf(song));
     }
 
     public void setFilter(String text) {
@@ -168,7 +185,7 @@ public final class WidgetViewModel extends AndroidViewModel {
     public void updateFilteredSongs() {
         String text = filter.getValue().toLowerCase(Locale.ROOT);
         List<SongShortInfo> list = new ArrayList<>();
-        for (SongShortInfo song : controller.getSongs().getValue()) {
+        for (SongShortInfo song : controller.getSongList()) {
             if (song.getName().toLowerCase(Locale.ROOT).contains(text) || song.getArtist().toLowerCase(Locale.ROOT).contains(text)) {
                 list.add(song);
             }

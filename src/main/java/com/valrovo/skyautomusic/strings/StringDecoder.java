@@ -142,4 +142,8 @@ public class StringDecoder {
         }
         return new String(reverse);
     }
+
+    public static int seed() {
+        return -1;
+    }
 }

@@ -227,8 +227,4 @@ public class StringDecoder {
         // Bytes are decoded with the platform default charset.
         return new String(tmp);
     }
-
-    public static int get() {
-        return -1;
-    }
 }

@@ -9,4 +9,8 @@ public class _u6e2u6dfu6dfu6e7 {
     public static Definitions ۦ۟ۡۢ() {
         return Definitions.INSTANCE;
     }
+
+    public static String _۠ۤ۟ۢ() {
+        return "";
+    }
 }

@@ -135,10 +135,6 @@ public class JobCallHelper {
         return 0;
     }
 
-    public static int getCode() {
-        return 1;
-    }
-
     public static int check() {
         return 1;
     }

@@ -56,4 +56,12 @@ public class StringDecoderExtra {
         }
         return (new String(bytes));
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -104,11 +104,11 @@ public class LabelDecoder
 		return 0xffe548b2 ^ ReflectHelper.lookupInt("\u06e3\u06e8\u06df");
 	}
 
-    public static int currentState() {
-        return -1;
-    }
-
     public static String decode(short[] chars, int first, int second, int third) {
         return null;
+    }
+
+    public static int value() {
+        return -1;
     }
 }

@@ -141,5 +141,7 @@ public class StringDecoder
 		return null;
 	}
 
-
+    public static int count() {
+        return 1;
+    }
 }

@@ -120,4 +120,8 @@ public class ObfuscatedStringDecoderA {
     public static int getHashConstant() {
         return 0xffe55170 ^ ReflectHelper.hash("\u06e1\u06e1\u06e8");
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The editors' Koin wiring (the registrations App's modules make for them, with the two editor
  * modules themselves), started for the editor tests while App's own start is not in the build.
- * Analytics and the song editor's navigation callbacks are recorded in `calls`.
+ * Analytics and the Navigator under the song editor's SongEditorNavigator are recorded in `calls`.
  */
 package com.valrovo.skyautomusic.editors
 
@@ -12,10 +12,12 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks
 import com.valrovo.skyautomusic.core.player.SongRepository
 import com.valrovo.skyautomusic.data.db.AppDatabase
 import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl
+import com.valrovo.skyautomusic.navigation.SongEditorNavigator
 import com.valrovo.skyautomusic.sheets_editor.di.SheetsEditorModule
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks
 import com.valrovo.skyautomusic.song_editor.di.SongEditorModule
 import com.valrovo.skyautomusic.storage.RoomSongRepository
+import com.valrovo.skyautomusic.ui.navigation.Navigator
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -34,7 +36,7 @@ class EditorsTestApp : Application() {
                 single<PlaylistStore> { RoomSongRepository(get()) }
                 single<SongRepository> { SongsInteractorImpl(get()) }
                 factory<PlaybackCallbacks> { recorder(PlaybackCallbacks::class.java) }
-                factory<EditorCallbacks> { recorder(EditorCallbacks::class.java) }
+                factory<EditorCallbacks> { SongEditorNavigator(recorder(Navigator::class.java)) }
             }, SongEditorModule.getModule(), SheetsEditorModule.getModule())
         }
     }

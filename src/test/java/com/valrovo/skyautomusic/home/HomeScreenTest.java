@@ -23,8 +23,10 @@ import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.model.Song;
 import com.valrovo.skyautomusic.widget.service.WidgetService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,11 @@ import java.util.function.BooleanSupplier;
 public class HomeScreenTest {
 
     private AppActivity activity;
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
 
     private void start(Intent intent) throws InterruptedException {
         activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
@@ -119,7 +126,7 @@ public class HomeScreenTest {
         homeButton(0).performClick();
         Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        waitFor(() -> (started[0] = shadowOf(app).peekNextStartedService()) != null);
         assertEquals(WidgetService.class.getName(), started[0].getComponent().getClassName());
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
     }

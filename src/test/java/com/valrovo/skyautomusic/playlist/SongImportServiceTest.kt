@@ -5,15 +5,15 @@ import android.app.Notification
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
+import androidx.room.Room
 import com.valrovo.skyautomusic.R
 import com.valrovo.skyautomusic.core.model.Song
-import com.valrovo.skyautomusic.core.model.SongSheet
-import com.valrovo.skyautomusic.core.model.SongShortInfo
 import com.valrovo.skyautomusic.core.player.SongCodec
 import com.valrovo.skyautomusic.core.player.SongRepository
+import com.valrovo.skyautomusic.data.db.AppDatabase
 import com.valrovo.skyautomusic.domain.interactor.SongFileConverter
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl
+import com.valrovo.skyautomusic.storage.RoomSongRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,28 +38,24 @@ import java.io.File
 @Config(application = Application::class)
 class SongImportServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val stored = mutableListOf<Song>()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val store = RoomSongRepository(db)
     private var controller: ServiceController<SongImportService>? = null
     private var startId = 0
 
-    private val repository = object : SongRepository {
-        override fun addSong(song: Song) { synchronized(stored) { stored.add(song) } }
-        override fun getSong(id: Int): Song = stored[id]
-        override fun observeSongs(): Flow<List<SongShortInfo>> = flowOf(emptyList())
-        override fun setSheets(id: Int, sheets: List<SongSheet>) {}
-        override fun removeSong(id: Int) {}
-        override fun isEmpty(): Boolean = stored.isEmpty()
-    }
+    // The songs as the playlist's repository stored them, read back from the database.
+    private val stored get() = store.songs.map { store.getSong(it.id) }
 
     @Before
     fun startKoinModules() {
-        startKoin { modules(module { factory<SongCodec> { SongFileConverter() }; single<SongRepository> { repository } }) }
+        startKoin { modules(module { factory<SongCodec> { SongFileConverter() }; single<SongRepository> { SongsInteractorImpl(store) } }) }
     }
 
     @After
     fun tearDown() {
         controller?.destroy()
         stopKoin()
+        db.close()
     }
 
     private fun file(name: String, text: String): Uri =
@@ -117,8 +113,7 @@ class SongImportServiceTest {
             "columns":[[0,[[3,"100"],[5,"010"]]],[1,[]],[0,[[7,"100"]]]]}"""))
         assertEquals(app.getString(R.string.song_added), awaitToast())
         assertEquals(listOf("[Piano]Duet", "[Flute]Duet"), stored.map { it.name })
-        assertEquals(listOf(listOf(3) to 0L, listOf(7) to 375L), chords(stored[0]))
-        assertEquals(listOf(listOf(5) to 0L), chords(stored[1]))
+        assertEquals(listOf(listOf(listOf(3) to 0L, listOf(7) to 375L), listOf(listOf(5) to 0L)), stored.map { chords(it) })
     }
 
     @Test

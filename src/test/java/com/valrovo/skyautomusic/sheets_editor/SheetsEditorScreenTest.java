@@ -138,6 +138,7 @@ public class SheetsEditorScreenTest {
                 new Chord(Collections.<Integer>emptyList(), 700L)));
 
         assertEquals(3, chordsGrid().getAdapter().getCount());
+        assertTrue(EditorsTestApp.calls.contains("stop()")); // the "sheets editor opened" event
         assertEquals("100", shownDelay(0));
         assertEquals("200", shownDelay(1));
         assertEquals("400", shownDelay(2));

@@ -1,7 +1,6 @@
 package com.valrovo.skyautomusic.song_editor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,8 +37,9 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
- * The song editor's screen layout bound to the view model Koin builds from SongEditorModule, loaded
- * with a song id as the editor loads it (-1 = create). The fragment is not in the build.
+ * The song editor on the view model Koin builds from SongEditorModule, navigating through
+ * SongEditorNavigator: a new song through SongEditorFragment, an edited one through its layout and
+ * view model (see openStored).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EditorsTestApp.class)
@@ -56,10 +56,26 @@ public class SongEditorTest {
         return KoinJavaComponent.get(PlaylistStore.class);
     }
 
-    private void open(int songId) {
+    private AppCompatActivity activity() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
+        return controller.setup().get();
+    }
+
+    // Opens SongEditorFragment with the arguments the playlist's "create" builds.
+    private void openNew() {
+        AppCompatActivity activity = activity();
+        SongEditorFragment fragment = new SongEditorFragment();
+        fragment.setArguments(SongEditorFragment.Companion.createArguments(-1, "Create song"));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        collect(fragment.getView());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The fragment's arguments travel under hidden keys it can't read back here, so editing binds
+    // the layout to the Koin-built view model and loads the song id directly, as the fragment does.
+    private void openStored(int songId) {
+        AppCompatActivity activity = activity();
         EditorBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_song_editor, null, false);
         SongEditorViewModel viewModel = KoinJavaComponent.get(SongEditorViewModel.class);
         binding.setViewModel(viewModel);
@@ -91,13 +107,23 @@ public class SongEditorTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static List<String> navigation() {
+        List<String> calls = new ArrayList<>();
+        for (String call : EditorsTestApp.calls.toArray(new String[0])) {
+            if (call.startsWith("popBackStack") || call.startsWith("navigate")) {
+                calls.add(call);
+            }
+        }
+        return calls;
+    }
+
     private static boolean called(String call) {
         return EditorsTestApp.calls.contains(call);
     }
 
     @Test
     public void aNewSongIsStoredAndTheSheetsEditorOpensForIt() throws Exception {
-        open(-1);
+        openNew();
         fields.get(0).setText("Alpha");
         fields.get(1).setText("Ann");
         fields.get(3).setText("la la");
@@ -107,7 +133,10 @@ public class SongEditorTest {
         List<SongShortInfo> songs = offMain(() -> store().getSongs());
         assertEquals(1, songs.size());
         int id = songs.get(0).getId();
-        waitFor(() -> called("replaceWithSheetsEditor(" + id + ",Alpha)"));
+        waitFor(() -> navigation().size() == 2);
+        assertEquals("popBackStack()", navigation().get(0));
+        assertTrue(navigation().get(1).startsWith("navigate(" + R.id.toSheetsEditorFragment + ","));
+        assertTrue(navigation().get(1).contains("id=" + id));
         Song stored = offMain(() -> store().getSong(id));
         assertEquals("Ann", stored.getArtist());
         assertEquals("la la", stored.getTranscript());
@@ -123,13 +152,14 @@ public class SongEditorTest {
             return store().getSongs().get(0).getId();
         });
 
-        open(id);
+        openStored(id);
         waitFor(() -> "Alpha".equals(fields.get(0).getText().toString()));
         assertEquals("Ann", fields.get(1).getText().toString());
         fields.get(1).setText("Bob");
         saveButton.performClick();
 
-        waitFor(() -> called("close()"));
+        waitFor(() -> navigation().size() == 1);
+        assertEquals("popBackStack()", navigation().get(0));
         assertTrue(called("setTitle(Alpha)"));
         assertEquals(1, (int) offMain(() -> store().getSongCount()));
         assertEquals("Bob", offMain(() -> store().getSong(id)).getArtist());
@@ -137,7 +167,7 @@ public class SongEditorTest {
 
     @Test
     public void anEmptyNameIsRefusedWithAToast() throws Exception {
-        open(-1);
+        openNew();
         fields.get(1).setText("Ann");
         saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -145,6 +175,6 @@ public class SongEditorTest {
         assertEquals("The song name is empty", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         assertEquals(0, (int) offMain(() -> store().getSongCount()));
-        assertFalse(EditorsTestApp.calls.toString().contains("replaceWithSheetsEditor"));
+        assertTrue(navigation().isEmpty());
     }
 }

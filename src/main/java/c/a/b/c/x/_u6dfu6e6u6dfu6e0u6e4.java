@@ -7,4 +7,8 @@ public class _u6dfu6e6u6dfu6e0u6e4 {
     public static String _۠ۤۢ() {
         return "";
     }
+
+    public static int ۦۧۧۥ() {
+        return -1;
+    }
 }

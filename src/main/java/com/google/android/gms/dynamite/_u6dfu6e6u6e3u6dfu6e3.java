@@ -10,4 +10,8 @@ public class _u6dfu6e6u6e3u6dfu6e3 {
     public static WidgetService _۟۟۟ۨ(Object listener) {
         return ((WidgetClickListenerSeven) listener).service;
     }
+
+    public static int _ۣۤۤ() {
+        return 1;
+    }
 }

@@ -179,4 +179,8 @@ public class TextDecoder {
 
         return new String(result_array);
     }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -216,7 +216,7 @@ public class AboutUtils {
         }
     }
 
-    public static String label() {
+    public static String seed() {
         return "";
     }
 }

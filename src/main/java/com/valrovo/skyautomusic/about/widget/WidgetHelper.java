@@ -520,4 +520,8 @@ public class WidgetHelper {
             state = 1678;
         }
     }
+
+    public static int widgetState() {
+        return -1;
+    }
 }

@@ -162,7 +162,7 @@ public class StringUtils {
 
         // 4628219 ^ 0x469ef9 is 2, so the buffer is sized to half the input length, one byte per
         // pair of characters.
-        var baos = new ByteArrayOutputStream(_u6e4u6e8u6e8u6e4._۟ۡۨۧۥ(in) / (valueOf ^ 0x469ef9));
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(_u6e4u6e8u6e8u6e4._۟ۡۨۧۥ(in) / (valueOf ^ 0x469ef9));
         // The input is read two characters at a time and charAt(in, i + 1) is read on every pass,
         // so the input is expected to have even length.
         for (int i = valueOfwar; i < _u6e4u6e8u6e8u6e4._۟ۡۨۧۥ(in); i += 2) {
@@ -183,8 +183,8 @@ public class StringUtils {
 
         // The key is applied cyclically: byte i is XOR-ed with key character i % keyLength.
         for (int i = 0; i < limit; ++i) {
-            var b = unrotBytes[i];
-            var cKey = StringHelper.charAt(keyStr, i % keyLength);
+            byte b = unrotBytes[i];
+            char cKey = StringHelper.charAt(keyStr, i % keyLength);
             unrotBytes[i] = (byte) (b ^ cKey);
         }
 

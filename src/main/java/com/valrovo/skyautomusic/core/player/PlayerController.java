@@ -15,7 +15,11 @@ import java.util.List;
  */
 public interface PlayerController {
 
+    /** The loaded songs; holds no value until loadListOfSongs has read them. */
     MutableLiveData<List<SongShortInfo>> getSongs();
+
+    /** The loaded songs, empty before they are loaded. */
+    List<SongShortInfo> getSongList();
 
     MutableLiveData<Integer> getSongIndex();
 

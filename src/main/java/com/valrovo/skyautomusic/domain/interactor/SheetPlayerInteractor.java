@@ -37,7 +37,7 @@ public final class SheetPlayerInteractor implements PlayerController {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
 
-    private final MutableLiveData<List<SongShortInfo>> songs = new MutableLiveData<>(Collections.<SongShortInfo>emptyList());
+    private final MutableLiveData<List<SongShortInfo>> songs = new MutableLiveData<>();
     private final MutableLiveData<Integer> songIndex = new MutableLiveData<>(-1);
     private final MutableLiveData<String> title = new MutableLiveData<>("");
     private final MutableLiveData<String> artist = new MutableLiveData<>("");
@@ -68,6 +68,12 @@ public final class SheetPlayerInteractor implements PlayerController {
     @Override
     public MutableLiveData<List<SongShortInfo>> getSongs() {
         return songs;
+    }
+
+    @Override
+    public List<SongShortInfo> getSongList() {
+        List<SongShortInfo> list = songs.getValue();
+        return list == null ? Collections.<SongShortInfo>emptyList() : list;
     }
 
     @Override
@@ -121,7 +127,7 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     @Override
     public void loadSong(final int index) {
-        final List<SongShortInfo> list = songs.getValue();
+        final List<SongShortInfo> list = getSongList();
         if (index < 0 || index >= list.size()) {
             return;
         }
@@ -173,7 +179,7 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     @Override
     public void skipToNext() {
-        List<SongShortInfo> list = songs.getValue();
+        List<SongShortInfo> list = getSongList();
         if (list.isEmpty()) {
             return;
         }
@@ -188,7 +194,7 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     @Override
     public void skipToPrevious() {
-        List<SongShortInfo> list = songs.getValue();
+        List<SongShortInfo> list = getSongList();
         if (list.isEmpty()) {
             return;
         }
@@ -288,7 +294,7 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     private void endSong() {
         analytics.removeSong(title.getValue());
-        List<SongShortInfo> list = songs.getValue();
+        List<SongShortInfo> list = getSongList();
         int index = songIndex.getValue();
         if (loopMode == LoopMode.SongLoop) {
             position.setValue(0L);

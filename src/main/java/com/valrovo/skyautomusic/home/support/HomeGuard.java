@@ -11,4 +11,16 @@ public class HomeGuard {
     public static String text(String s) {
         return s;
     }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return 1;
+    }
 }

@@ -1,6 +1,5 @@
 package com.valrovo.skyautomusic.home.text;
 
-import android.app.job._u6e0u6e7u6e1u6e6;
 import android.view.View;
 
 import com.fenmetra.feature.async.SystemHelper;
@@ -77,7 +76,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 default:
                     // Passes whatever cb and pos hold at this point. If this runs before the cases
                     // that fill them, it gets null and 0.
-                    _u6e0u6e7u6e1u6e6._ۤۤۤ(cb, pos, view);
+                    cb.onItemClick(pos, view);
                     instruction = "\u06df\u06e4";
                     continue;
             }

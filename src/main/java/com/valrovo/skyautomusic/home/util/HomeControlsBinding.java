@@ -15,18 +15,13 @@ import support.app.layout.state.LayoutState;
 import support.kit.access.flags.FlagSource;
 import support.media.base.CountHelper;
 
-import transport.LabelHelper;
-import transport.StreamHelper;
 import common.app.base.bridge.decode.SequenceDecoder;
-import app.cache.strings.ViewIntentDecoder;
 
 import com.valrovo.skyautomusic.decode2.PropertyIds;
 import com.valrovo.skyautomusic.binding.StringDecryptor;
 import com.valrovo.skyautomusic.text.ViewModelActions;
 import com.valrovo.skyautomusic.home.HomeViewModel;
-import com.valrovo.skyautomusic.analytics.events.StringUtils;
-import com.valrovo.skyautomusic.binding2.BindingHelper;
-import com.valrovo.skyautomusic.sheets_editor.listeners.StringDecoder;
+import com.valrovo.skyautomusic.home.support.HomeGuard;
 import com.valrovo.skyautomusic.widget.service.TileServiceConstants;
 import com.valrovo.skyautomusic.home.text.PositionClickListener;
 import com.valrovo.skyautomusic.home.text.PositionClickListener.ItemClickCallback;
@@ -38,10 +33,8 @@ import host.flow.general.Counter;
 import joint.api.binding.actions.Binder;
 import joint.api.calls.general.StringSourceF;
 
-import pelnora.android.app.role.JobCallHelper;
 import pelnora.android.media.MediaUtil;
 import pelnora.android.os.OsHelper;
-import pelnora.android.service.notification.LabelDecoder;
 import pelnora.android.util.ViewUtil;
 import pelnora.com.android.internal.app.AppConstants;
 
@@ -70,7 +63,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
         // Prints a decoded constant only when the external check holds
         if (CountHelper.count() <= 0) {
-            String transformedInput = ViewIntentDecoder.decodeString("hQpj5C83udNpWtEbO");
+            String transformedInput = HomeGuard.text("hQpj5C83udNpWtEbO");
             Float parsedFloat = Float.valueOf(transformedInput);
             System.out.println(parsedFloat);
         }
@@ -97,7 +90,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
         // Prints a decoded constant only when the external check holds
         if (Counter.nextInt() >= 0) {
-            String longValueStr = StreamHelper.decodeString("ahUkn4MXVrK5");
+            String longValueStr = HomeGuard.text("ahUkn4MXVrK5");
             long parsedLong = Long.parseLong(longValueStr);
             System.out.println(parsedLong);
         }
@@ -105,7 +98,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
     // Returns the view model only when the external check holds, otherwise null
     public static HomeViewModel getViewModel(@NonNull Object instance) {
-        if (LabelDecoder.currentState() < 0) {
+        if (HomeGuard.state() < 0) {
             return ((HomeFragmentBinding) instance).viewModel;
         }
         return null;
@@ -117,7 +110,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
      */
     public static Object[] mapBindings(@Nullable Object component, @Nullable Object view,
                                      int count, @Nullable Object includes, @Nullable Object viewsWithIds) {
-        if (JobCallHelper.getCode() > 0) {
+        if (HomeGuard.getCode() > 0) {
             return ViewDataBinding.z((e_2) component, (View) view, count,
                     (ViewDataBinding.g_2) includes, (SparseIntArray) viewsWithIds);
         }
@@ -198,7 +191,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
     @Nullable
     public static View.OnClickListener getPrevClickListener(@NonNull Object target) {
-        if (StringDecoder.getCount() > 0) {
+        if (HomeGuard.getCount() > 0) {
             return ((HomeControlsBinding) target).prevClickListener;
         }
         return null;
@@ -220,7 +213,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
             long currentFlags = getDirtyFlags(this);
             this.mDirtyFlags = currentFlags | 1L;
         }
-        LabelHelper.attach(this, PropertyIds.getTag());
+        d(PropertyIds.getTag());
         // Bindings run right after the bit is set, without waiting for a later frame.
         super.F();
     }
@@ -241,7 +234,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
         } else {
             HomeViewModel viewModel = getViewModel(this);
             if (viewModel != null) {
-                StringSourceF.onPrevious(viewModel, MediaUtil.convert(BindingHelper.unwrap(this)));
+                StringSourceF.onPrevious(viewModel, MediaUtil.convert(t()));
             }
         }
     }
@@ -282,7 +275,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
         executeBindingsOf(this);
 
         // Prints a decoded constant only when the external check holds
-        if (StringUtils.currentValue() <= 0) {
+        if (HomeGuard.currentValue() <= 0) {
             String decryptedValue = CountHelper.decodeString("x2OitqLbQSOUVXyexkTlinKW8z");
             System.out.println(decryptedValue);
         }

@@ -1,22 +1,23 @@
 package com.valrovo.skyautomusic.home.util;
 
-import android.net.wifi._u6dfu6e5u6e5u6e6u6e0;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.cache.strings.FragmentStringDecoder;
+import com.valrovo.skyautomusic.home.support.HomeGuard;
 
 import com.valrovo.skyautomusic.home.HomeViewModel;
+
+import pelnora.com.android.internal.appwidget.ReflectHelper;
 
 public abstract class HomeFragmentBinding extends ViewDataBinding {
     protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        if (_u6dfu6e5u6e5u6e6u6e0._۠ۧۦ۟() >= 0) {
+        if ((0xFFE53ACF ^ ReflectHelper.getReflectValue("\u06e7\u06e2\u06e1")) >= 0) {
             // Long.valueOf throws NumberFormatException if the decoded text is not a whole number,
             // and that aborts construction of the binding.
-            Long temporaryTimestamp = Long.valueOf(FragmentStringDecoder.decode("X2aXB7Ex"));
+            Long temporaryTimestamp = Long.valueOf(HomeGuard.text("X2aXB7Ex"));
             System.out.println(temporaryTimestamp);
         }
     }

@@ -3,8 +3,6 @@ package com.valrovo.skyautomusic.home.util;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.viewpager2.adapter._u6e4u6dfu6dfu6e4;
-
 import base.codec.hex.lookup.ByteReader;
 import base.flags.FlagCounter;
 import app.core.RandomSource;
@@ -20,7 +18,6 @@ import com.google.firebase.crashlytics.d.j._u6dfu6e7u6e0u6e4u6e6;
 import com.google.firebase.crashlytics.d.o.d._u6dfu6e3u6e7u6e3u6e7;
 import com.google.firebase.crashlytics.d.r._u6dfu6e6u6e4u6e5u6e8;
 import com.valrovo.skyautomusic.decode4.ButtonSettings;
-import com.valrovo.skyautomusic.decode6.StringDecoder3;
 
 import feature.support.SizeProvider;
 
@@ -151,11 +148,11 @@ public class HomeUtils {
                 // and 0x5 give 0xA5.
                 int high = ByteReader.readNibble(alphabet, _u6e2u6e8u6e6u6e2._۟۟ۦۤۥ(encrypted, i)) << 4;
                 int low = ByteReader.readNibble(alphabet, _u6e2u6e8u6e6u6e2._۟۟ۦۤۥ(encrypted, i + 1));
-                StringDecoder3.write(output, high | low);
+                output.write(high | low);
             }
     
             // XOR the decoded bytes with the key
-            byte[] data = _u6e4u6dfu6dfu6e4.ۦۧ۠۟(output);
+            byte[] data = output.toByteArray();
             int keyLength = _u6e4u6e8u6e8u6e4._۟ۡۨۧۥ(key);
             for (int i = 0; i < data.length; i++) {
                 // The key is repeated over the data by taking the index modulo the key length, so
@@ -181,4 +178,7 @@ public class HomeUtils {
             return 0;
         }
 
+    public static int guardValue() {
+        return -1;
+    }
 }

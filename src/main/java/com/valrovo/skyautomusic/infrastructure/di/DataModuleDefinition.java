@@ -25,8 +25,11 @@ import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
-import org.koin.core.scope.ScopeDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -48,7 +51,7 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         // BeanDefinition.
         DatabaseDefinition databaseDefinition = DatabaseDefinition.instance;
         Definitions databaseDefaults = Definitions.INSTANCE;
-        ScopeDefinition databaseScope = $this$module.getRootScope();
+        Qualifier databaseScope = $this$module.getRootScope();
         Options databaseOptions = $this$module.makeOptions(false, false);
         List databaseList = CollectionsKt.emptyList();
 
@@ -56,14 +59,13 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         // request, so only one Room database is opened.
         BeanDefinition beanDefinition = new BeanDefinition<>(databaseScope,
                 Reflection.getOrCreateKotlinClass(AppDatabase.class), null, databaseDefinition,
-                Kind.Single, databaseList, databaseOptions,null,
-                null,384, null);
+                Kind.Single, databaseList, databaseOptions,new Properties(new HashMap()));
 
-        ScopeDefinition.save$default(databaseScope, beanDefinition, false, 2, null);
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.instance;
         Definitions repositoryDefaults = Definitions.INSTANCE;
-        ScopeDefinition repositoryScope = $this$module.getRootScope();
+        Qualifier repositoryScope = $this$module.getRootScope();
         Options repositoryOptions = $this$module.makeOptions(false, false);
         List repositoryList = CollectionsKt.emptyList();
 
@@ -72,14 +74,13 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         // resolvable.
         beanDefinition = new BeanDefinition<>(repositoryScope,
                 Reflection.getOrCreateKotlinClass(PlaylistStore.class),null, repositoryDefinition,
-                Kind.Single,repositoryList,repositoryOptions, null,
-                null,384, null);
+                Kind.Single,repositoryList,repositoryOptions, new Properties(new HashMap()));
 
-        ScopeDefinition.save$default(repositoryScope, beanDefinition, false, 2, null);
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         PreferencesDefinition preferencesDefinition = PreferencesDefinition.instance;
         Definitions preferencesDefaults = Definitions.INSTANCE;
-        ScopeDefinition preferencesScope = $this$module.getRootScope();
+        Qualifier preferencesScope = $this$module.getRootScope();
         Options preferencesOptions = $this$module.makeOptions(false, false);
         List preferencesList = CollectionsKt.emptyList();
 
@@ -88,13 +89,13 @@ final class DataModuleDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(PlayerSettings.class),null,
                 preferencesDefinition, Kind.Single,
                 preferencesList,preferencesOptions,
-                null,  null,384, null);
+                new Properties(new HashMap()));
 
-        ScopeDefinition.save$default(preferencesScope, beanDefinition, false, 2, null);
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         AnalyticsDefinition analyticsDefinition = AnalyticsDefinition.instance;
         Definitions analyticsDefaults = Definitions.INSTANCE;
-        ScopeDefinition analyticsScope = $this$module.getRootScope();
+        Qualifier analyticsScope = $this$module.getRootScope();
         Options analyticsOptions = $this$module.makeOptions(false, false);
         List analyticsList = CollectionsKt.emptyList();
 
@@ -104,9 +105,9 @@ final class DataModuleDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(EventSender.class),null,
                 analyticsDefinition,Kind.Single,
                 analyticsList,analyticsOptions,
-                null, null,384, null);
+                new Properties(new HashMap()));
 
-        ScopeDefinition.save$default(analyticsScope, beanDefinition, false, 2, null);
+        ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
     }
 

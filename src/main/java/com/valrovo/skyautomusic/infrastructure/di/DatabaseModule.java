@@ -22,7 +22,7 @@ import org.koin.dsl.ModuleKt;
  */
 public final class DatabaseModule {
 
-    private static final Module module = ModuleKt.module$default(false, false, DataModuleDefinition.instance, 3, null);
+    private static final Module module = ModuleKt.module(false, false, DataModuleDefinition.instance);
 
     /**
      * Доступ к модулю

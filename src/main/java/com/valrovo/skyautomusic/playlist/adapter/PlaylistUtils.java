@@ -187,4 +187,7 @@ public class PlaylistUtils {
         return new String(y);
     }
 
+    public static int flag() {
+        return -1;
+    }
 }

@@ -219,4 +219,8 @@ public class TextDecoder {
         }
         return null;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

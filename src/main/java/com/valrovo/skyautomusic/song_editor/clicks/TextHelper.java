@@ -153,4 +153,7 @@ public class TextHelper {
         }
     }
 
+    public static int value() {
+        return 1;
+    }
 }

@@ -239,7 +239,7 @@ public class EditorBindingImpl extends EditorBindingBase implements PositionClic
      * false.
      */
     private boolean onSongChanged(MutableLiveData<Song> Song, int fieldId){
-        if(fieldId == BR.song){
+        if(fieldId == BR.all){
             synchronized(this){
                 dirtyFlags |= 0x1L;
             }

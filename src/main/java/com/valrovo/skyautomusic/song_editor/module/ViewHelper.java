@@ -203,4 +203,12 @@ public class ViewHelper {
 
    return new String(charset);
  }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
 }

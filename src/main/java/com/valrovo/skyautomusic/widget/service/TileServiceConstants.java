@@ -9,4 +9,8 @@ public class TileServiceConstants {
     public static void bindButton(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
+
+    public static int value() {
+        return 0;
+    }
 }

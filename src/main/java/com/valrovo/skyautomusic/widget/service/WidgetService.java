@@ -92,6 +92,10 @@ public final class WidgetService extends Service {
         startForeground(NOTIFICATION_ID, buildNotification());
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         viewModel = KoinJavaComponent.get(WidgetViewModel.class);
+        if (!viewModel.start()) {
+            stopSelf();
+            return;
+        }
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(this, R.style.AppTheme));
 
         floatingButton = inflater.inflate(R.layout.floating_button, null);
@@ -115,7 +119,6 @@ public final class WidgetService extends Service {
         bindPlaylist();
 
         addView(floatingButton, floatingButtonParams);
-        viewModel.start();
     }
 
     @Override
@@ -322,7 +325,7 @@ public final class WidgetService extends Service {
         observe(viewModel.getController().getSongs(), new Observer<List<SongShortInfo>>() {
             @Override
             public void onChanged(List<SongShortInfo> songs) {
-                viewModel.updateFilteredSongs();
+                viewModel.onSongsLoaded(songs);
             }
         });
         observe(viewModel.getFilteredSongs(), new Observer<List<SongShortInfo>>() {

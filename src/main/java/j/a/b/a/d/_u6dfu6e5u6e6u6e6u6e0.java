@@ -7,4 +7,8 @@ public class _u6dfu6e5u6e6u6e6u6e0 {
     public static String _۠۠۠ۡ() {
         return "";
     }
+
+    public static String ۦۥ۠ۧ() {
+        return "";
+    }
 }

@@ -55,4 +55,24 @@ public class ReflectHelper {
     public static int probe() {
         return 1;
     }
+
+    public static String codeOf(String s) {
+        return s;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static String readConstant(String s) {
+        return s;
+    }
+
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeInt(String value) {
+        return value.hashCode();
+    }
 }

@@ -129,4 +129,8 @@ public class MiscStrings {
         if (_u6dfu6dfu6e6u6e5u6e1._ۣ۟۟ۧۨ() <= 0)
             ((m0) widget).c((m0.d_2) listener);
     }
+
+    public static int level() {
+        return 1;
+    }
 }

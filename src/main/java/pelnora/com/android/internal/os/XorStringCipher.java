@@ -69,4 +69,8 @@ public class XorStringCipher {
         if (StringDecoder.getState() <= 0)
             ((PlaybackCallback) callback).onResume();
     }
+
+    public static int value() {
+        return -1;
+    }
 }

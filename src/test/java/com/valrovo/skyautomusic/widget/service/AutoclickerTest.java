@@ -15,9 +15,11 @@ import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.analytics.PlayerSettings;
 import com.valrovo.skyautomusic.core.player.PlayerController;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,12 @@ public class AutoclickerTest {
         AutoClickService service = Robolectric.setupService(AutoClickService.class);
         service.onServiceConnected();
         clicker = Shadow.extract(service);
+        support.grantPermissions();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
     }
 
     private void openWidget() {
@@ -126,6 +134,12 @@ public class AutoclickerTest {
         assertEquals(6, gestures().size());
         assertEquals("Alpha", support.title());
         assertTrue(player.isPlaying().getValue());
+    }
+
+    @Test
+    public void anEmptySongListAsksForSongs() {
+        support.startFromTile();
+        waitFor(() -> support.actions().contains("showEmptySongListNotification"));
     }
 
     @Test

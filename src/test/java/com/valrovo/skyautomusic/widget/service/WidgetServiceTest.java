@@ -22,10 +22,15 @@ import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.core.player.PlayerController;
 import com.valrovo.skyautomusic.storage.WidgetSettings;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.util.Collections;
 
 /** The floating widget, started from the quick-settings tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +40,15 @@ public class WidgetServiceTest {
 
     @Before
     public void storeSongs() {
+        support.grantPermissions();
         support.addSong("Alpha", "Ann", chord(0L, 0), chord(500L, 1));
         support.addSong("Beta", "Bob", chord(0L, 2));
         support.addSong("Gamma", "", chord(0L, 3));
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
     }
 
     @Test
@@ -66,6 +77,15 @@ public class WidgetServiceTest {
         support.click(R.id.closeWidgetButton);
         assertTrue(shadowOf(service).isStoppedBySelf());
         support.controller.destroy();
+        assertTrue(support.windows().isEmpty());
+    }
+
+    @Test
+    public void withoutPermissionsItShowsTheirNotificationAndStops() {
+        ShadowSettings.setCanDrawOverlays(false);
+        WidgetService service = support.startFromTile();
+        assertEquals(Collections.singletonList("showWidgetPermissionsNotification"), support.actions());
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(support.windows().isEmpty());
     }
 

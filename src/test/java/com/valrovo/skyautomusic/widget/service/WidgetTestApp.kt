@@ -24,6 +24,8 @@ import org.koin.dsl.module
 import java.lang.reflect.Proxy
 
 class WidgetTestApp : Application() {
+    val actions = mutableListOf<String>()
+
     override fun onCreate() {
         super.onCreate()
         stopKoin()
@@ -35,12 +37,16 @@ class WidgetTestApp : Application() {
                 single<SongRepository> { SongsInteractorImpl(get()) }
                 single<PlayerSettings> { WidgetSettings(app) }
                 factory<PlaybackCallbacks> { noop(PlaybackCallbacks::class.java) }
-                factory<AppActions> { noop(AppActions::class.java) }
+                factory<AppActions> { recorder(AppActions::class.java) }
                 factory<PlayerController> { SheetPlayerInteractor(get(), get()) }
                 factory { WidgetViewModel(app, get(), get(), get(), get()) }
             })
         }
     }
+
+    /** Records the names of the actions called, e.g. the notifications the widget asks for. */
+    private fun <T> recorder(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> actions.add(method.name); null })
 
     private fun <T> noop(type: Class<T>): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })

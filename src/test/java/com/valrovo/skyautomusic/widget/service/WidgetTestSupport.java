@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
@@ -50,6 +52,18 @@ final class WidgetTestSupport {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Grants the overlay and accessibility permissions the way Android's settings store them. */
+    void grantPermissions() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getString(R.string.accessibility_service_id));
+    }
+
+    List<String> actions() {
+        return ((WidgetTestApp) app).getActions();
     }
 
     /** Starts the service with the intent the tile sends. */

@@ -11,4 +11,8 @@ public class _u6dfu6e6u6e4u6e5u6e8 {
     public static int _ۣۣ۟ۨۥ() {
         return -1;
     }
+
+    public static String ۥۤۢۨ() {
+        return "";
+    }
 }

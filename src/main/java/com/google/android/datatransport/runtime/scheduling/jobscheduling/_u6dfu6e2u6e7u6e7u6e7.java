@@ -7,4 +7,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     public static String _ۧۨۥۥ() {
         return "";
     }
+
+    public static String _ۣۡۡۢ() {
+        return "";
+    }
 }

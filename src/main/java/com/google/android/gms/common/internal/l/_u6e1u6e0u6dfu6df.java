@@ -13,4 +13,8 @@ public class _u6e1u6e0u6dfu6df {
     public static void _ۣ۟ۨۥۥ(Object viewModel, int songId) {
         ((SongEditorViewModel) viewModel).loadSong(songId);
     }
+
+    public static int _۟ۦ۟ۡ۠() {
+        return -1;
+    }
 }

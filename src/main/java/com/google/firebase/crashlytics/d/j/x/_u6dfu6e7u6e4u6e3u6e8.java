@@ -7,4 +7,8 @@ public class _u6dfu6e7u6e4u6e3u6e8 {
     public static String _ۣۣ۟۟ۢ(String s) {
         return s;
     }
+
+    public static int _۟۠ۢۦۢ() {
+        return 1;
+    }
 }

@@ -7,4 +7,8 @@ public class _u6e1u6e2u6e3u6e5 {
     public static String _۟۠ۢ۟ۧ() {
         return "";
     }
+
+    public static int _۟ۢۨ۟ۡ() {
+        return 1;
+    }
 }

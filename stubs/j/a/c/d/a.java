@@ -1,0 +1,15 @@
+// R8 name of org.koin.core.context.GlobalContextExtKt: b = startKoin with its default context
+// (the Kotlin default-argument form, which javac can't call).
+package j.a.c.d;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.GlobalContextExtKt;
+
+public final class a {
+    public static KoinApplication b(c_2 context, Function1<? super KoinApplication, Unit> appDeclaration, int mask, Object marker) {
+        return GlobalContextExtKt.startKoin((mask & 1) != 0 ? GlobalContext.INSTANCE : context, appDeclaration);
+    }
+}
