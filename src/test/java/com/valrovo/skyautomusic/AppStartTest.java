@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The program's start: App (from the manifest) starts Koin, the launcher intent opens AppActivity on Home. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = WireTmpApp.class)
 public class AppStartTest {
 
     @After

@@ -29,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
  * shows and writes start-screen.png into the build dir.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = WireTmpApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
 

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.valrovo.skyautomusic.AppActivity;
 import com.valrovo.skyautomusic.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import java.util.function.BooleanSupplier;
 public class AboutScreenTest {
 
     private AppActivity activity;
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContextExtKt.stopKoin();
+    }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

@@ -14,6 +14,7 @@ import com.valrovo.skyautomusic.AppActivity;
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.actions.AppActions;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationNavigatorTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        // App.onCreate starts Koin again for the next test.
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
 
     private int openedDestination() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);

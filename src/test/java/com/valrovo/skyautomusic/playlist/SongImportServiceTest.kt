@@ -5,57 +5,50 @@ import android.app.Notification
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import androidx.room.Room
+import android.view.View
+import android.widget.TextView
+import com.valrovo.skyautomusic.AppActivity
 import com.valrovo.skyautomusic.R
+import com.valrovo.skyautomusic.ViewIds
+import com.valrovo.skyautomusic.analytics.PlaylistStore
 import com.valrovo.skyautomusic.core.model.Song
-import com.valrovo.skyautomusic.core.player.SongCodec
-import com.valrovo.skyautomusic.core.player.SongRepository
-import com.valrovo.skyautomusic.data.db.AppDatabase
-import com.valrovo.skyautomusic.domain.interactor.SongFileConverter
-import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl
-import com.valrovo.skyautomusic.storage.RoomSongRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import kotlin.concurrent.thread
 
-/** Song files picked in the playlist go to SongImportService, which parses and stores them. */
+/** Song files picked in the playlist go to SongImportService, which parses and stores them; AppActivity shows the progress. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SongImportServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val store = RoomSongRepository(db)
+    private val store: PlaylistStore = KoinJavaComponent.get(PlaylistStore::class.java)
     private var controller: ServiceController<SongImportService>? = null
     private var startId = 0
 
-    // The songs as the playlist's repository stored them, read back from the database.
-    private val stored get() = store.songs.map { store.getSong(it.id) }
-
-    @Before
-    fun startKoinModules() {
-        startKoin { modules(module { factory<SongCodec> { SongFileConverter() }; single<SongRepository> { SongsInteractorImpl(store) } }) }
-    }
+    // The songs as the playlist's repository stored them, read back from the database (off the main thread, as Room wants).
+    private val stored: List<Song>
+        get() {
+            var songs = emptyList<Song>()
+            thread { songs = store.songs.map { store.getSong(it.id) } }.join()
+            return songs
+        }
 
     @After
     fun tearDown() {
         controller?.destroy()
         stopKoin()
-        db.close()
     }
 
     private fun file(name: String, text: String): Uri =
@@ -155,5 +148,22 @@ class SongImportServiceTest {
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         assertEquals(app.getString(R.string.import_canceled), ShadowToast.getTextOfLatestToast())
         assertTrue(stored.size < 5)
+    }
+
+    @Test
+    fun appActivityStatusRowFollowsTheImport() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val row = activity.findViewById<View>(ViewIds.songImportStatusLayout)!!
+        val song = file("a.json", """[{"name":"A","songNotes":[{"time":0,"key":"1Key1"}]}]""")
+        import(song, song)
+        awaitToast()
+        assertEquals(View.VISIBLE, row.visibility)
+        assertEquals(app.getString(R.string.import_song_status, 1, 2), activity.findViewById<TextView>(ViewIds.importStatusText)!!.text.toString())
+        activity.findViewById<View>(ViewIds.cancelImport)!!.performClick()
+        assertEquals("com.example.skyautomusic.playlist.action_cancel", shadowOf(app).nextStartedService.action)
+        controller!!.destroy()
+        controller = null
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.GONE, row.visibility)
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,24 +12,29 @@ import android.view.Window;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
+import com.valrovo.skyautomusic.AppActivity;
+import com.valrovo.skyautomusic.NavigationDestination;
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.model.Chord;
 import com.valrovo.skyautomusic.core.model.Song;
 import com.valrovo.skyautomusic.core.model.SongSheet;
-import com.valrovo.skyautomusic.editors.EditorsTestApp;
+import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valrovo.skyautomusic.sheets_editor.i.ChordItem;
 import com.valrovo.skyautomusic.sheets_editor.i.NoteButtonItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,21 +47,25 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
- * The sheets editor, opened with the arguments PlaylistNavigator and SongEditorNavigator build, on
- * the editors' Koin wiring.
+ * The sheets editor, opened from the program's start on the playlist through the playlist's navigator.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EditorsTestApp.class)
 public class SheetsEditorScreenTest {
 
-    private AppCompatActivity activity;
+    private AppActivity activity;
     private int songId;
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
 
     private static <T> T offMain(Callable<T> call) throws Exception {
         return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
-    // Stores the song and opens the sheets editor for it with the arguments the navigators build.
+    // Stores the song, starts the program on the playlist and opens the sheets editor for the song
+    // through the playlist's navigator, as its "edit sheet" item does.
     private void open(List<Chord> chords) throws Exception {
         Song song = new Song();
         song.setName("Alpha");
@@ -67,15 +77,23 @@ public class SheetsEditorScreenTest {
             store.addSong(song);
             return store.getSongs().get(0).getId();
         });
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
-        SheetsEditorFragment fragment = new SheetsEditorFragment();
-        fragment.setArguments(SheetsEditorFragment.Companion.createArguments(songId, "Alpha"));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppActivity.class)
+                .putExtra("ON_START_DESTINATION", NavigationDestination.PlaylistDestination.key());
+        activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        waitFor(() -> navController().getCurrentDestination().getId() == R.id.playlistFragment);
+        KoinJavaComponent.get(SongEditorNavigator.class).openSong(songId, "Alpha");
+        waitFor(() -> navController().getCurrentDestination().getId() == R.id.sheetsEditorFragment);
         waitFor(() -> chordsGrid().getAdapter().getCount() > 0
                 && chordsGrid().getChildCount() == chordsGrid().getAdapter().getCount()
                 && noteButtons().getChildCount() == 15);
+    }
+
+    private NavController navController() {
+        return Navigation.findNavController(activity, R.id.navHostMain);
+    }
+
+    private List<String> events() {
+        return FirebaseAnalytics.getInstance(activity).getLoggedEvents();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -138,7 +156,7 @@ public class SheetsEditorScreenTest {
                 new Chord(Collections.<Integer>emptyList(), 700L)));
 
         assertEquals(3, chordsGrid().getAdapter().getCount());
-        assertTrue(EditorsTestApp.calls.contains("stop()")); // the "sheets editor opened" event
+        assertTrue(events().contains("SHEETS_EDITOR_OPENED"));
         assertEquals("100", shownDelay(0));
         assertEquals("200", shownDelay(1));
         assertEquals("400", shownDelay(2));
@@ -171,7 +189,7 @@ public class SheetsEditorScreenTest {
 
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.saveButton));
         waitFor(() -> "Sheet saved".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(EditorsTestApp.calls.contains("selectSong(Alpha)"));
+        assertTrue(events().contains("SONG_SHEET_EDITED"));
 
         PlaylistStore store = KoinJavaComponent.get(PlaylistStore.class);
         List<Chord> stored = offMain(() -> store.getSong(songId).getSheets().get(0).getChords());

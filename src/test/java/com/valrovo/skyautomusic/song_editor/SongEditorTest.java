@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,23 +12,28 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.valrovo.skyautomusic.AppActivity;
+import com.valrovo.skyautomusic.NavigationDestination;
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.model.Song;
 import com.valrovo.skyautomusic.core.model.SongShortInfo;
-import com.valrovo.skyautomusic.editors.EditorsTestApp;
+import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.h.EditorBindingBase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,16 +43,20 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
- * The song editor on the view model Koin builds from SongEditorModule, navigating through
- * SongEditorNavigator: a new song through SongEditorFragment, an edited one through its layout and
- * view model (see openStored).
+ * The song editor, from the program's start on the playlist: a new song through the playlist's
+ * "create" (SongEditorFragment), an edited song through the editor's layout and view model.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EditorsTestApp.class)
 public class SongEditorTest {
 
+    private AppActivity activity;
     private final List<EditText> fields = new ArrayList<>();
     private Button saveButton;
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
 
     private static <T> T offMain(Callable<T> call) throws Exception {
         return Executors.newSingleThreadExecutor().submit(call).get();
@@ -56,31 +66,29 @@ public class SongEditorTest {
         return KoinJavaComponent.get(PlaylistStore.class);
     }
 
-    private AppCompatActivity activity() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        return controller.setup().get();
+    private void startOnPlaylist() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppActivity.class)
+                .putExtra("ON_START_DESTINATION", NavigationDestination.PlaylistDestination.key());
+        activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        waitFor(() -> destination() == R.id.playlistFragment);
     }
 
-    // Opens SongEditorFragment with the arguments the playlist's "create" builds.
-    private void openNew() {
-        AppCompatActivity activity = activity();
-        SongEditorFragment fragment = new SongEditorFragment();
-        fragment.setArguments(SongEditorFragment.Companion.createArguments(-1, "Create song"));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        collect(fragment.getView());
-        shadowOf(Looper.getMainLooper()).idle();
+    // Opens SongEditorFragment as the playlist's "create" does.
+    private void openNew() throws InterruptedException {
+        startOnPlaylist();
+        KoinJavaComponent.get(SongEditorNavigator.class).openSongEditor(-1, "Create song");
+        waitFor(() -> destination() == R.id.songEditorFragment);
+        collect(activity.findViewById(R.id.content));
     }
 
-    // The fragment's arguments travel under hidden keys it can't read back here, so editing binds
-    // the layout to the Koin-built view model and loads the song id directly, as the fragment does.
-    private void openStored(int songId) {
-        AppCompatActivity activity = activity();
+    // The fragment's arguments travel under hidden keys it can't read back, so editing binds the
+    // editor's layout to the view model Koin builds and loads the song id, as the fragment does.
+    private void openStored(int songId) throws InterruptedException {
+        startOnPlaylist();
         EditorBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_song_editor, null, false);
         SongEditorViewModel viewModel = KoinJavaComponent.get(SongEditorViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(activity);
-        activity.setContentView(binding.getRoot());
         viewModel.loadSong(songId);
         collect(binding.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,18 +115,16 @@ public class SongEditorTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static List<String> navigation() {
-        List<String> calls = new ArrayList<>();
-        for (String call : EditorsTestApp.calls.toArray(new String[0])) {
-            if (call.startsWith("popBackStack") || call.startsWith("navigate")) {
-                calls.add(call);
-            }
-        }
-        return calls;
+    private NavController navController() {
+        return Navigation.findNavController(activity, R.id.navHostMain);
     }
 
-    private static boolean called(String call) {
-        return EditorsTestApp.calls.contains(call);
+    private int destination() {
+        return navController().getCurrentDestination().getId();
+    }
+
+    private List<String> events() {
+        return FirebaseAnalytics.getInstance(activity).getLoggedEvents();
     }
 
     @Test
@@ -129,21 +135,20 @@ public class SongEditorTest {
         fields.get(3).setText("la la");
         saveButton.performClick();
 
-        waitFor(() -> called("rename(Alpha)"));
+        waitFor(() -> destination() == R.id.sheetsEditorFragment);
         List<SongShortInfo> songs = offMain(() -> store().getSongs());
         assertEquals(1, songs.size());
         int id = songs.get(0).getId();
-        waitFor(() -> navigation().size() == 2);
-        assertEquals("popBackStack()", navigation().get(0));
-        assertTrue(navigation().get(1).startsWith("navigate(" + R.id.toSheetsEditorFragment + ","));
-        assertTrue(navigation().get(1).contains("id=" + id));
+        assertEquals(id, navController().getBackStackEntry(R.id.sheetsEditorFragment).getArguments().getInt("id"));
+        assertEquals(R.id.playlistFragment, navController().getPreviousBackStackEntry().getDestination().getId());
+        assertTrue(events().contains("SONG_CREATED"));
         Song stored = offMain(() -> store().getSong(id));
         assertEquals("Ann", stored.getArtist());
         assertEquals("la la", stored.getTranscript());
     }
 
     @Test
-    public void anEditedSongIsUpdatedAndTheEditorCloses() throws Exception {
+    public void anEditedSongIsUpdatedAndTheEditorGoesBack() throws Exception {
         Song song = new Song();
         song.setName("Alpha");
         song.setArtist("Ann");
@@ -158,9 +163,8 @@ public class SongEditorTest {
         fields.get(1).setText("Bob");
         saveButton.performClick();
 
-        waitFor(() -> navigation().size() == 1);
-        assertEquals("popBackStack()", navigation().get(0));
-        assertTrue(called("setTitle(Alpha)"));
+        waitFor(() -> destination() == R.id.homeFragment); // popped off the playlist it was opened on
+        assertTrue(events().contains("SONG_INFO_EDITED"));
         assertEquals(1, (int) offMain(() -> store().getSongCount()));
         assertEquals("Bob", offMain(() -> store().getSong(id)).getArtist());
     }
@@ -174,7 +178,8 @@ public class SongEditorTest {
 
         assertEquals("The song name is empty", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, (int) offMain(() -> store().getSongCount()));
-        assertTrue(navigation().isEmpty());
+        assertEquals(R.id.songEditorFragment, destination());
     }
 }

@@ -18,6 +18,7 @@ import com.valrovo.skyautomusic.NavigationDestination;
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.widget.service.WidgetService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPermissionsScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        // App.onCreate starts Koin again for the next test.
+        org.koin.core.context.GlobalContext.INSTANCE.stop();
+    }
 
     /** Sets both permissions the way Android's settings store them. */
     private void grant(boolean overlay, boolean accessibility) {
