@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valrovo.skyautomusic.AppActivity;
 import com.valrovo.skyautomusic.R;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -84,7 +86,11 @@ public class AboutScreenTest {
 
     @Test
     public void showsVersion() throws Exception {
+        List<String> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents();
+        int sent = events.size();
         open();
+        assertTrue(events.subList(sent, events.size()).contains("ABOUT_OPENED"));
+        assertEquals(View.GONE, activity.findViewById(R.id.adBannerView).getVisibility());
         assertEquals("3.7.15", ((TextView) activity.findViewById(R.id.appVersion)).getText().toString());
     }
 

@@ -27,6 +27,8 @@ import com.valrovo.skyautomusic.core.model.Chord;
 import com.valrovo.skyautomusic.core.model.Song;
 import com.valrovo.skyautomusic.core.model.SongSheet;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -166,6 +169,7 @@ public class PlaylistScreenTest {
 
         waitFor(() -> activity.findViewById(R.id.emptyListLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list().getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adBannerView).getVisibility());
     }
 
     @Test
@@ -179,11 +183,14 @@ public class PlaylistScreenTest {
         assertEquals(2, (int) offMain(() -> KoinJavaComponent.get(PlaylistStore.class).getSongCount()));
 
         pickMenuItem(0, R.string.delete);
+        List<String> events = FirebaseAnalytics.getInstance(activity).getLoggedEvents();
+        int sent = events.size();
         AlertDialog dialog = latestDialog();
         assertEquals("Alpha", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list().getAdapter().getItemCount() == 1);
         assertEquals("Beta", text(row(0), R.id.title_text));
+        assertTrue(events.subList(sent, events.size()).contains("SONG_DELETED"));
     }
 
     @Test
