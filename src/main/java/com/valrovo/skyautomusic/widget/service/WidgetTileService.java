@@ -16,10 +16,7 @@ import com.google.android.gms.measurement.a._u6e3u6e6u6e2u6e6;
 import com.google.android.material.snackbar._u6dfu6dfu6e1u6e8u6df;
 import com.google.firebase.crashlytics.d.o.d._u6dfu6e7u6e2u6e0u6e3;
 import com.valrovo.skyautomusic.analytics.api.StringDecoder;
-import com.valrovo.skyautomusic.home.text.StringDecryptor;
 import com.valrovo.skyautomusic.sheets_editor.SheetsEditorHelper;
-import com.valrovo.skyautomusic.strings.MiscUtils;
-import com.valrovo.skyautomusic.song_editor.SongEditorHelper;
 
 import core.app.base.common.values.ValueSource;
 
@@ -27,10 +24,11 @@ import helper.checks.tile.CounterGuard;
 
 import pelnora.com.android.internal.appwidget._u6dfu6e6u6e3u6e3u6e3;
 
-import org.koin.androidx.scope._u6e8u6e7u6e5;
-import org.lsposed.hiddenapibypass._u6e3u6e3u6e2u6e5;
+import app.crypto._u6e1u6e4u6e7u6e8;
+import pelnora.android.location.LocationHelper;
+import pelnora.android.telephony.TelephonyHelper;
 
-import result.TileResult;
+import kotlin.Unit;
 
 import tasks.app.core.refresh.IntSourceF;
 
@@ -64,7 +62,7 @@ public final class WidgetTileService extends TileService {
     public void onClick() {
         super.onClick();
         // The decode, refresh and service start run only when this check returns false.
-        if (!_u6e3u6e3u6e2u6e5.ۥۢۥۡ(this)) {
+        if (!isLocked()) {
             Context context = TileHelpers.resolveContext(this);
             short[] table = getShortTable();
             int tileValue = toIntValue(_u6dfu6e1u6e8u6e3u6e7.ۥۥۢۧ());
@@ -73,11 +71,11 @@ public final class WidgetTileService extends TileService {
             // the decoder arguments are stored XOR-masked
             _u6dfu6e7u6e2u6e0u6e3._ۣۡۧ۠(context, decryptString(table, widgetValue ^ 0x1ab2c0, sheetsValue ^ 0x1ab9cf, tileValue ^ 0x1aa819));
             IntSourceF.refresh(context);
-            SongEditorHelper.startService(this, new Intent(this, WidgetService.class));
+            startForegroundService(new Intent(this, WidgetService.class));
         }
 
         if (ValueSource.nextValue() >= 0) {
-            Long parsed = Long.valueOf(MiscUtils.readValue("h3mTEInmw"));
+            Long parsed = Long.valueOf(_u6e1u6e4u6e7u6e8._ۣۨ۠ۧ("h3mTEInmw"));
             System.out.println(parsed);
         }
     }
@@ -86,7 +84,7 @@ public final class WidgetTileService extends TileService {
      * Returns null only when no tile is available; otherwise both paths return the same value, so
      * an exception from checkTile never reaches the tile callbacks.
      */
-    private final TileResult resolveTileState() {
+    private final Unit resolveTileState() {
         try {
             Tile tile = _u6dfu6e1u6e8u6e3u6e7._ۣۧۦۦ(this);
             if (tile == null) {
@@ -142,8 +140,8 @@ public final class WidgetTileService extends TileService {
      * negative.
      */
     public static String decryptString(Object source, int keySeed, int valueSeed, int fallbackSeed) {
-        if (_u6e8u6e7u6e5.ۦۤۥ() < 0) {
-            return StringDecryptor.decrypt((short[]) source, keySeed, valueSeed, fallbackSeed);
+        if (TelephonyHelper.state() < 0) {
+            return LocationHelper.decode((short[]) source, keySeed, valueSeed, fallbackSeed);
         }
 
         return null;
@@ -153,7 +151,7 @@ public final class WidgetTileService extends TileService {
      * When the guard is negative, obj must be a WidgetTileService, or the cast throws
      * ClassCastException; otherwise this returns null without touching obj.
      */
-    public static TileResult resolveTileStateOf(Object obj) {
+    public static Unit resolveTileStateOf(Object obj) {
         if (ObjectHelper.nextSeed() < 0) {
             return ((WidgetTileService) obj).resolveTileState();
         }
