@@ -33,7 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 /** Playing songs from the widget taps their chords through the accessibility service. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = WidgetTestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AutoclickerTest {
     private final WidgetTestSupport support = new WidgetTestSupport();
@@ -139,7 +138,7 @@ public class AutoclickerTest {
     @Test
     public void anEmptySongListAsksForSongs() {
         support.startFromTile();
-        waitFor(() -> support.actions().contains("showEmptySongListNotification"));
+        waitFor(() -> support.notifications().contains(support.app.getString(com.valrovo.skyautomusic.R.string.empty_song_list)));
     }
 
     @Test

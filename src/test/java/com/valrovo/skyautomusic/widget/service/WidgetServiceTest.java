@@ -30,11 +30,9 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-import java.util.Collections;
 
 /** The floating widget, started from the quick-settings tile. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = WidgetTestApp.class)
 public class WidgetServiceTest {
     private final WidgetTestSupport support = new WidgetTestSupport();
 
@@ -84,7 +82,7 @@ public class WidgetServiceTest {
     public void withoutPermissionsItShowsTheirNotificationAndStops() {
         ShadowSettings.setCanDrawOverlays(false);
         WidgetService service = support.startFromTile();
-        assertEquals(Collections.singletonList("showWidgetPermissionsNotification"), support.actions());
+        assertTrue(support.notifications().contains(support.app.getString(com.valrovo.skyautomusic.R.string.widget_needs_permissions)));
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(support.windows().isEmpty());
     }

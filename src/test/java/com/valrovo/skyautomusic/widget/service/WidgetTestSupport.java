@@ -62,8 +62,14 @@ final class WidgetTestSupport {
                 app.getString(R.string.accessibility_service_id));
     }
 
-    List<String> actions() {
-        return ((WidgetTestApp) app).getActions();
+    /** The titles of the notifications the app has posted. */
+    List<String> notifications() {
+        List<String> titles = new ArrayList<>();
+        for (android.app.Notification notification : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            titles.add(String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        return titles;
     }
 
     /** Starts the service with the intent the tile sends. */
