@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.about;
 
+import static com.valrovo.skyautomusic.ScreenWait.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,15 +44,6 @@ public class AboutScreenTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContextExtKt.stopKoin();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     private NavHostFragment host() {

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.home;
 
+import static com.valrovo.skyautomusic.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,15 +59,6 @@ public class HomeScreenTest {
     private void start() throws InterruptedException {
         start(new Intent(RuntimeEnvironment.getApplication(), AppActivity.class));
         assertEquals(R.id.homeFragment, nav().getCurrentDestination().getId());
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     private NavHostFragment host() {

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.sheets_editor;
 
+import static com.valrovo.skyautomusic.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,15 +95,6 @@ public class SheetsEditorScreenTest {
 
     private List<String> events() {
         return FirebaseAnalytics.getInstance(activity).getLoggedEvents();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     private GridView chordsGrid() {

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.song_editor;
 
+import static com.valrovo.skyautomusic.ScreenWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,15 +105,6 @@ public class SongEditorTest {
                 collect(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     private NavController navController() {
