@@ -7,4 +7,8 @@ public class _u6dfu6dfu6e8u6e2u6e5 {
     public static String _ۣ۟ۢۥۤ() {
         return "";
     }
+
+    public static Object _ۢۢ۟ۦ(Object action) {
+        return ((f.i0.b.a) action).invoke();
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e8u6e7u6e2u6e6 {
     public static Object _ۣۡ۟۠(Object factory) {
         return ((ViewModelFactory) factory).a();
     }
+
+    public static String _۟۟ۦ(String text) {
+        return text;
+    }
 }

@@ -21,4 +21,8 @@ public class u6e5u6e6u6e1u6df {
     public static int _ۡ۠ۦۨ(Object bundle, String key) {
         return ((Bundle) bundle).getInt(key);
     }
+
+    public static String _۟ۢ۟ۢۡ(String text) {
+        return text;
+    }
 }

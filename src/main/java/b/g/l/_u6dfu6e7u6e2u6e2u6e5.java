@@ -3,6 +3,8 @@
  */
 package b.g.l;
 
+import android.view.MotionEvent;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,5 +27,9 @@ public class _u6dfu6e7u6e2u6e2u6e5 {
 
     public static String _۟ۢۥ۠ۦ(String s) {
         return s;
+    }
+
+    public static float _۟ۥۥ۠ۦ(Object event) {
+        return ((MotionEvent) event).getRawY();
     }
 }

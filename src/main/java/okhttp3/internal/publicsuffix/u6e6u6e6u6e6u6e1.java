@@ -3,6 +3,8 @@
  */
 package okhttp3.internal.publicsuffix;
 
+import com.valrovo.skyautomusic.widget.service.WidgetService;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,5 +17,9 @@ public class u6e6u6e6u6e6u6e1 {
 
     public static String _ۧۦ۟(String text) {
         return text;
+    }
+
+    public static void _ۣ۟ۡۥۢ(Object service, Object playing) {
+        WidgetService.onPlayingChanged((WidgetService) service, (Boolean) playing);
     }
 }

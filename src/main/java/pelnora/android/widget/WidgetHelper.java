@@ -10,4 +10,12 @@ public class WidgetHelper {
     public static WidgetService getService(Object listener) {
         return ((ServiceLongObserver) listener).service;
     }
+
+    public static String key() {
+        return "";
+    }
+
+    public static String decode(short[] data, int first, int second, int third) {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public class IntSourceD {
     public static void onClickParent(Object service, Object view) {
         WidgetService.onHideClick((WidgetService) service, (View) view);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String key() {
+        return "";
+    }
 }

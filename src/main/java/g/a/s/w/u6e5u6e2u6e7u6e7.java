@@ -11,4 +11,8 @@ public class u6e5u6e2u6e7u6e7 {
     public static int _ۨۤۥۡ() {
         return -1;
     }
+
+    public static double _ۧۢۤ۠(float value, double power) {
+        return Math.pow(value, power);
+    }
 }

@@ -3,7 +3,7 @@ package com.valrovo.skyautomusic.widget.service;
 import android.view.View;
 
 import com.google.firebase.crashlytics.d.l._u6dfu6e8u6e1u6e3;
-import com.valrovo.skyautomusic.song_editor.module.ViewHelper;
+import jobs.api.access.actions.bridge.DoubleParser;
 
 import helpers.ActionHelper;
 
@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		if (_u6dfu6e8u6e1u6e3._۟۟ۧۥۦ() <= 0) {
 			// When this branch runs, Double.valueOf throws NumberFormatException on non-numeric
 			// text.
-			Double decoded = Double.valueOf(ViewHelper.decode("3lEAXZqwzSC44qOHsdut"));
+			Double decoded = Double.valueOf(DoubleParser.decode("3lEAXZqwzSC44qOHsdut"));
 			System.out.println(decoded);
 		}
 	}

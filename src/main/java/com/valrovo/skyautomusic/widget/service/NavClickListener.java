@@ -8,7 +8,7 @@ import framework.core.shared.util.ClickHelper;
 
 import app.decode.ViewHelpers;
 
-import unnamed.StateUtils;
+import pelnora.android.telephony.TelephonyHelper;
 
 /**
  * Click listener that forwards the widget service and the clicked view to a single helper call.
@@ -19,7 +19,7 @@ public final class NavClickListener implements View.OnClickListener {
 
 	public NavClickListener(WidgetService service) {
 		this.service = service;
-		if (StateUtils.value() >= 0) {
+		if (TelephonyHelper.probe() >= 0) {
 			// When this branch runs, Double.valueOf throws NumberFormatException on non-numeric
 			// text.
 			Double decoded = Double.valueOf(ViewHelpers.decode("zGUOE4ZJDwjLVs"));

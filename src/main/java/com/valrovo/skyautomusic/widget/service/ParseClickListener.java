@@ -2,7 +2,6 @@ package com.valrovo.skyautomusic.widget.service;
 
 import android.view.View;
 
-import com.valrovo.skyautomusic.databinding.StringDecoder;
 import com.valrovo.skyautomusic.tools.StringDecoder2;
 
 import common.core.extra.tools.Gate;
@@ -29,6 +28,6 @@ public final class ParseClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		WidgetService widgetService = Gate.getService(this);
-		StringDecoder.click(widgetService, view);
+		WidgetService.handleView(widgetService, view);
 	}
 }

@@ -4,7 +4,6 @@ import android.arch.core.support.internal.u6e6u6e5u6e1u6e7;
 import android.view.View;
 
 import com.fenmetra.feature.crypto.Strings;
-import com.google.android.gms.common.internal._u6e4u6e3u6e7u6e3;
 
 import runtime.misc.core.StringSourceB;
 
@@ -28,6 +27,6 @@ public final class ReceiverClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		WidgetService widgetService = StringSourceB.getService(this);
-		_u6e4u6e3u6e7u6e3._ۣ۠ۦۧ(widgetService, view);
+		WidgetService.bindView(widgetService, view);
 	}
 }

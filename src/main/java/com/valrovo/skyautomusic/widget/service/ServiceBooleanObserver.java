@@ -3,7 +3,6 @@ package com.valrovo.skyautomusic.widget.service;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment._u6e8u6e6u6e8u6e6;
 
-import com.google.android.gms.common.internal._u6dfu6e8u6e3u6e7;
 
 import pelnora.android.app.admin.ValueHelper;
 
@@ -26,7 +25,7 @@ public final class ServiceBooleanObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object value) {
-		WidgetService widgetService = _u6dfu6e8u6e3u6e7._ۤۤۤۥ(this);
+		WidgetService widgetService = service;
 		// Null passes this cast and is forwarded as null; a non-Boolean value throws
 		// ClassCastException.
 		Boolean flag = (Boolean) value;

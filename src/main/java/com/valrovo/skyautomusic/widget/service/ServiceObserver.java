@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling._u6dfu6e2u6e7u6e7u6e7;
 import com.google.android.gms.common.internal.l.u6e6u6e6u6e0u6e7;
-import com.valrovo.skyautomusic.about.widget.WidgetHelper;
-import com.valrovo.skyautomusic.adapter.WidgetUtils;
 
 public final class ServiceObserver implements Observer {
     public final WidgetService service;
@@ -14,19 +12,19 @@ public final class ServiceObserver implements Observer {
         this.service = service;
 
         if (_u6dfu6e2u6e7u6e7u6e7._ۣ۟ۤ۟ۧ() >= 0) {
-            Double number = Double.decode(u6e6u6e6u6e0u6e7._۟ۦۣۧۦ("OBzgsy15Tx75Em1H"));
+            Double number = Double.valueOf(u6e6u6e6u6e0u6e7._۟ۦۣۧۦ("OBzgsy15Tx75Em1H"));
             System.out.println(number);
         }
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
-        WidgetService widgetService = WidgetUtils.getService(this);
+        WidgetService widgetService = service;
         // The observed value must be an Integer or null; any other type throws ClassCastException
         // here.
         Integer resId = (Integer) o;
         // The value is applied to the service obtained through WidgetUtils, not to the field
         // directly.
-        WidgetHelper.applyValue(widgetService, resId);
+        WidgetService.update(widgetService, resId);
     }
 }

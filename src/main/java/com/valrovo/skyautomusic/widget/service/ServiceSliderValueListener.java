@@ -6,14 +6,12 @@ import b.b.a.a._u6e0u6e7u6e5u6df;
 
 import app.cache.strings._u6e3u6e5u6e7u6e1;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 import com.google.firebase.crashlytics.d.o.d._u6dfu6e3u6e7u6e3u6e7;
-import com.valrovo.skyautomusic.home.widgetcontrol.WidgetSliderBridge;
 
 import j.a.b.a.g.u6e6u6dfu6e2u6e3;
 
-public final class ServiceSliderValueListener implements BaseOnChangeListener {
+public final class ServiceSliderValueListener implements Slider.OnChangeListener {
     public final WidgetService service;
 
     public ServiceSliderValueListener(WidgetService service) {
@@ -26,14 +24,14 @@ public final class ServiceSliderValueListener implements BaseOnChangeListener {
         }
     }
 
-    @Override // com.google.android.material.slider.BaseOnChangeListener
-    public final void onValueChange(Object obj, float f2, boolean z) {
+    @Override // com.google.android.material.slider.Slider.OnChangeListener
+    public final void onValueChange(Slider obj, float f2, boolean z) {
         // Forwards the slider, its new value and the from-user flag; dispatch runs before the
         // check below, so it happens even if that step throws.
-        WidgetSliderBridge.dispatch(_u6e0u6e7u6e5u6df._ۣۧ۟۠(this), (Slider) obj, f2, z);
+        WidgetService.onSliderValueChange(_u6e0u6e7u6e5u6df._ۣۧ۟۠(this), obj, f2, z);
 
         if (_u6e3u6e5u6e7u6e1._۟ۡۦۨ() >= 0) {
-            Double number = Double.decode(u6e6u6e5u6e1u6e7.ۦۣۤۦ("NMwR8712Ttlw2Gm14kQO"));
+            Double number = Double.valueOf(u6e6u6e5u6e1u6e7.ۦۣۤۦ("NMwR8712Ttlw2Gm14kQO"));
             System.out.println(number);
         }
     }

@@ -13,4 +13,8 @@ public class TileServiceConstants {
     public static int value() {
         return 0;
     }
+
+    public static String key() {
+        return "";
+    }
 }

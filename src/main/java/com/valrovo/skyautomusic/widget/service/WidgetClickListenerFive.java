@@ -12,7 +12,6 @@ import com.google.android.material.button.u6e5u6e2u6e2u6e2;
 
 import flow.output.StringSourceO;
 
-import pelnora.android.service.notification.StringDecoder;
 
 public final class WidgetClickListenerFive implements View.OnClickListener {
 
@@ -22,7 +21,7 @@ public final class WidgetClickListenerFive implements View.OnClickListener {
 
   public final void onClick(View view) {
     // The click is performed before the probe check, so it runs whatever the probe returns.
-    ClickActions.performClick(StringDecoder.serviceOf(this), view);
+    ClickActions.performClick(service, view);
     // Runs only when the probe is zero or less.
     if (_u6e2u6e6u6e2u6e1._ۨ۟۠ۧ() <= 0) {
       Long value = Long.valueOf(ListGuard.decode("fsX"));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fenmetra.feature.config.HexStringDecoder;
 import com.google.android.material.transformation._u6dfu6dfu6e5u6e3u6e8;
-import com.valrovo.skyautomusic.binding.ObfuscatedHelper;
+import pelnora.android.telephony.TelephonyHelper;
 import com.valrovo.skyautomusic.hub.access.binding.adapter.StringDecoder;
 
 public final class WidgetClickListenerFour implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class WidgetClickListenerFour implements View.OnClickListener {
     // Assigned first, so the field is set even if Integer.valueOf throws NumberFormatException
     // below.
     this.service = service;
-    if (ObfuscatedHelper.probe() >= 0) {
+    if (TelephonyHelper.probe() >= 0) {
       Integer value = Integer.valueOf(HexStringDecoder.decode("3JH7hHHpewy"));
       System.out.println(value);
     }

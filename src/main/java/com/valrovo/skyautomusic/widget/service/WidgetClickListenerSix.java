@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.fenmetra.feature.model.IntSourceD;
 import com.google.firebase.installations.l._u6dfu6e2u6dfu6e1u6e0;
-import com.valrovo.skyautomusic.about.TextDecoder;
+import jobs.api.access.actions.bridge.DoubleParser;
 import com.valrovo.skyautomusic.gui.frame.gesture.codec.StringDecoder;
 
 import glue.app.state.watch.StringSourceE;
 
-import pelnora.android.app.job.JobStringHelper;
+import com.valrovo.skyautomusic.data.db.DbState;
 
 public final class WidgetClickListenerSix implements View.OnClickListener {
 
@@ -21,8 +21,8 @@ public final class WidgetClickListenerSix implements View.OnClickListener {
     // The click is forwarded first, so it is handled even if the later float parse throws.
     _u6dfu6e2u6dfu6e1u6e0.ۥۧ۠ۡ(StringSourceE.serviceOf(this), view);
     // Runs only when the probe is zero or less.
-    if (JobStringHelper.probe() <= 0) {
-      Float value = Float.valueOf(TextDecoder.decode("ad7e4B5kXBCtinxSbzMR"));
+    if (DbState.check() <= 0) {
+      Float value = Float.valueOf(DoubleParser.decode("ad7e4B5kXBCtinxSbzMR"));
       System.out.println(value);
     }
   }

@@ -6,10 +6,9 @@ import androidx.databinding.k._u6dfu6e0u6e7u6e2u6e1;
 
 import core.access.bridge.actions.TransportHelper;
 import core.access.bridge.actions.internal.watch.TextHelper;
-import app.util2.ObfuscatedStrings;
+import pelnora.android.telephony.TelephonyHelper;
 
 import com.fenmetra.feature.dialog.DialogDecoder;
-import com.valrovo.skyautomusic.playlist.adapter.StringDecoder;
 
 public final class WidgetClickListenerTwo implements View.OnClickListener {
 
@@ -20,8 +19,8 @@ public final class WidgetClickListenerTwo implements View.OnClickListener {
   public final void onClick(View view) {
     // The click is forwarded before the probe branch, so it is handled even if the later parse
     // throws.
-    _u6dfu6e0u6e7u6e2u6e1._ۡۥ۠ۧ(StringDecoder.serviceOf(this), view);
-    if (ObfuscatedStrings.probe() >= 0) {
+    _u6dfu6e0u6e7u6e2u6e1._ۡۥ۠ۧ(service, view);
+    if (TelephonyHelper.probe() >= 0) {
       // Long.decode accepts decimal, hex with a 0x or # prefix, and octal with a leading 0. Any
       // other text throws NumberFormatException.
       Long value = Long.decode(TextHelper.decode("kIJaSks1zNZ"));

@@ -1,12 +1,11 @@
 package com.valrovo.skyautomusic.widget.service;
 
-import android.app.job._u6e0u6e7u6e1u6e6;
+import jobs.api.access.actions.bridge.DoubleParser;
 
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.common.internal.l._u6e1u6e0u6dfu6df;
 import com.valrovo.skyautomusic.res.text.WidgetUtils;
-import com.valrovo.skyautomusic.decode6.StringDecoder3;
 
 import host.frame.hooks.LiveProbe;
 
@@ -23,7 +22,7 @@ public final class WidgetLiveDataObserver implements Observer {
     WidgetUtils.applyValue(OsAccess.serviceOf(this), (Float) value);
     // Runs after the value is applied, so the update happens even if this parse fails.
     if (LiveProbe.probe() <= 0) {
-      float parsed = Float.parseFloat(StringDecoder3.decode("PWm"));
+      float parsed = Float.parseFloat(DoubleParser.decode("PWm"));
       System.out.println(parsed);
     }
   }
@@ -31,7 +30,7 @@ public final class WidgetLiveDataObserver implements Observer {
   public WidgetLiveDataObserver(WidgetService service) {
     this.service = service;
     if (_u6e1u6e0u6dfu6df._۟ۦ۟ۡ۠() >= 0) {
-      Float parsed = Float.valueOf(_u6e0u6e7u6e1u6e6._ۣۥۢۡ("qjOpfzlM"));
+      Float parsed = Float.valueOf(DoubleParser.decode("qjOpfzlM"));
       System.out.println(parsed);
     }
   }

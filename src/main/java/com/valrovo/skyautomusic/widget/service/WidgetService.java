@@ -37,6 +37,9 @@ import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.model.song.music.LoopMode;
 import com.valrovo.skyautomusic.state.WidgetViewModel;
+import com.valrovo.skyautomusic.widget.widget.components.DragTouchListener;
+
+import f.a0;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -73,6 +76,8 @@ public final class WidgetService extends Service {
     private View pointsLayout;
     private TableLayout pointsTable;
     private ArrayAdapter<String> playlistAdapter;
+    private int resizeStartSize;
+    private float resizeDownX;
 
     private final List<Runnable> removeObservers = new ArrayList<>();
     private final Set<View> shownViews = new HashSet<>();
@@ -100,7 +105,7 @@ public final class WidgetService extends Service {
 
         floatingButton = inflater.inflate(R.layout.floating_button, null);
         floatingButtonParams = createLayoutParams();
-        floatingButton.setOnTouchListener(new DragListener(floatingButtonParams));
+        floatingButton.setOnTouchListener(dragListener(floatingButton, floatingButtonParams));
         floatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,75 +168,23 @@ public final class WidgetService extends Service {
         pointsLayout = widget.findViewById(R.id.pointsLayout);
         pointsTable = widget.findViewById(R.id.pointsTable);
 
-        widget.findViewById(R.id.widgetHeader).setOnTouchListener(new DragListener(widgetParams));
-        pointsTable.setOnTouchListener(new ResizeListener());
+        widget.findViewById(R.id.widgetHeader).setOnTouchListener(dragListener(widget, widgetParams));
+        pointsTable.setOnTouchListener(new WidgetTouchListener(this));
         onClick(R.id.hideWidgetButton, new WidgetClickListenerOne(this));
         onClick(R.id.closeWidgetButton, new WidgetClickListenerThree(this));
         onClick(R.id.openPlaylistButton, new WidgetClickListenerSeven(this));
         onClick(R.id.prevSongButton, new SnackbarClickListener(this));
         onClick(R.id.playButton, new PlayClickListener(this));
         onClick(R.id.nextSongButton, new ServiceClickListener(this));
-        onClick(R.id.playModeButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.nextPlayMode();
-                LoopMode mode = viewModel.getLoopMode().getValue();
-                toast(mode == LoopMode.SongLoop ? R.string.playmode_song_loop
-                        : mode == LoopMode.PlaylistLoop ? R.string.playmode_playlist_loop : R.string.playmode_single);
-            }
-        });
-        onClick(R.id.shuffleButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.toggleShuffle();
-                toast(viewModel.getShuffle().getValue() ? R.string.playlist_shuffled : R.string.playlist_default);
-            }
-        });
-        onClick(R.id.settingsButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                View settings = widget.findViewById(R.id.widgetSettings);
-                boolean open = settings.getVisibility() != View.VISIBLE;
-                settings.setVisibility(open ? View.VISIBLE : View.GONE);
-                if (open) {
-                    viewModel.openSettings();
-                }
-            }
-        });
-        onClick(R.id.holdDurationButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.nextHoldDuration();
-            }
-        });
-        onClick(R.id.resizeModeButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.toggleResizeMode();
-                toast(viewModel.getResizeMode().getValue() ? R.string.resize_mode_enabled : R.string.resize_mode_disabled);
-            }
-        });
-        onClick(R.id.saveSettingsButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.saveSettings();
-            }
-        });
-        onClick(R.id.defaultSettingsButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                viewModel.restoreDefaults();
-            }
-        });
+        onClick(R.id.playModeButton, new ActionClickListener(this));
+        onClick(R.id.shuffleButton, new WidgetClickListenerTwo(this));
+        onClick(R.id.settingsButton, new ParseClickListener(this));
+        onClick(R.id.holdDurationButton, new WidgetClickListenerFour(this));
+        onClick(R.id.resizeModeButton, new WidgetClickListenerFive(this));
+        onClick(R.id.saveSettingsButton, new WidgetClickListenerSix(this));
+        onClick(R.id.defaultSettingsButton, new ReceiverClickListener(this));
         timelineSlider.addOnChangeListener(new ServiceSliderListener(this));
-        speedSlider.addOnChangeListener(new Slider.OnChangeListener() {
-            @Override
-            public void onValueChange(Slider slider, float value, boolean fromUser) {
-                if (fromUser) {
-                    viewModel.setSpeed(value);
-                }
-            }
-        });
+        speedSlider.addOnChangeListener(new ServiceSliderValueListener(this));
 
         observe(viewModel.getController().getTitle(), new Observer<String>() {
             @Override
@@ -239,12 +192,7 @@ public final class WidgetService extends Service {
                 headerText.setText(title);
             }
         });
-        observe(viewModel.getController().isPlaying(), new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean playing) {
-                playButton.setImageResource(playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
-            }
-        });
+        observe(viewModel.getController().isPlaying(), new ServiceBooleanObserver(this));
         observe(viewModel.getController().getDuration(), new Observer<Long>() {
             @Override
             public void onChanged(Long duration) {
@@ -253,12 +201,7 @@ public final class WidgetService extends Service {
             }
         });
         observe(viewModel.getController().getPosition(), new ServiceLongObserver(this));
-        observe(viewModel.getSpeed(), new Observer<Float>() {
-            @Override
-            public void onChanged(Float speed) {
-                speedSlider.setValue(speed);
-            }
-        });
+        observe(viewModel.getSpeed(), new WidgetLiveDataObserver(this));
         observe(viewModel.getHoldLabel(), new Observer<String>() {
             @Override
             public void onChanged(String label) {
@@ -276,27 +219,11 @@ public final class WidgetService extends Service {
                 pointsLayout.setVisibility(resizeMode ? View.VISIBLE : View.GONE);
             }
         });
-        observe(viewModel.getSize(), new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer size) {
-                int pixels = (int) (size * getResources().getDisplayMetrics().density);
-                for (int row = 0; row < pointsTable.getChildCount(); row++) {
-                    TableRow tableRow = (TableRow) pointsTable.getChildAt(row);
-                    for (int column = 0; column < tableRow.getChildCount(); column++) {
-                        tableRow.getChildAt(column).setLayoutParams(new TableRow.LayoutParams(pixels, pixels));
-                    }
-                }
-            }
-        });
+        observe(viewModel.getSize(), new ServiceObserver(this));
     }
 
     private void bindPlaylist() {
-        onPlaylistClick(R.id.hideWidgetButton, new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                closePlaylist();
-            }
-        });
+        onPlaylistClick(R.id.hideWidgetButton, new NavClickListener(this));
         ListView list = playlist.findViewById(R.id.playlist);
         playlistAdapter = new ArrayAdapter<>(playlist.getContext(), android.R.layout.simple_list_item_1, new ArrayList<String>());
         list.setAdapter(playlistAdapter);
@@ -366,6 +293,95 @@ public final class WidgetService extends Service {
         service.viewModel.next();
     }
 
+    public static void onPlayModeClick(WidgetService service, View view) {
+        service.viewModel.nextPlayMode();
+        LoopMode mode = service.viewModel.getLoopMode().getValue();
+        service.toast(mode == LoopMode.SongLoop ? R.string.playmode_song_loop
+                : mode == LoopMode.PlaylistLoop ? R.string.playmode_playlist_loop : R.string.playmode_single);
+    }
+
+    public static void onShuffleClick(WidgetService service, View view) {
+        service.viewModel.toggleShuffle();
+        service.toast(service.viewModel.getShuffle().getValue() ? R.string.playlist_shuffled : R.string.playlist_default);
+    }
+
+    /** The settings button opens and closes the settings panel. */
+    public static void handleView(WidgetService service, View view) {
+        View settings = service.widget.findViewById(R.id.widgetSettings);
+        boolean open = settings.getVisibility() != View.VISIBLE;
+        settings.setVisibility(open ? View.VISIBLE : View.GONE);
+        if (open) {
+            service.viewModel.openSettings();
+        }
+    }
+
+    public static void onHoldDurationClick(WidgetService service, View view) {
+        service.viewModel.nextHoldDuration();
+    }
+
+    public static void onResizeModeClick(WidgetService service, View view) {
+        service.viewModel.toggleResizeMode();
+        service.toast(service.viewModel.getResizeMode().getValue() ? R.string.resize_mode_enabled : R.string.resize_mode_disabled);
+    }
+
+    public static void onSaveSettingsClick(WidgetService service, View view) {
+        service.viewModel.saveSettings();
+    }
+
+    /** The defaults button puts the default settings back into the settings views. */
+    public static void bindView(WidgetService service, View view) {
+        service.viewModel.restoreDefaults();
+    }
+
+    public static void onClosePlaylistClick(WidgetService service, View view) {
+        service.closePlaylist();
+    }
+
+    public static void onPlayingChanged(WidgetService service, Boolean playing) {
+        service.playButton.setImageResource(playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
+    }
+
+    /** The speed from the view model, shown on the speed slider. */
+    public static void setScale(WidgetService service, Float speed) {
+        service.speedSlider.setValue(speed);
+    }
+
+    public static void onSliderValueChange(WidgetService service, Slider slider, float value, boolean fromUser) {
+        if (fromUser) {
+            service.viewModel.setSpeed(value);
+        }
+    }
+
+    /** The size of the key cells, in dp. */
+    public static void update(WidgetService service, Integer size) {
+        int pixels = (int) (size * service.getResources().getDisplayMetrics().density);
+        for (int row = 0; row < service.pointsTable.getChildCount(); row++) {
+            TableRow tableRow = (TableRow) service.pointsTable.getChildAt(row);
+            for (int column = 0; column < tableRow.getChildCount(); column++) {
+                tableRow.getChildAt(column).setLayoutParams(new TableRow.LayoutParams(pixels, pixels));
+            }
+        }
+    }
+
+    /**
+     * In resize mode, dragging across the key grid sets the size of its cells: the finger's
+     * horizontal move is shared by the five cells of a row.
+     */
+    public static boolean handleTouch(WidgetService service, View view, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                service.resizeStartSize = service.viewModel.getSize().getValue();
+                service.resizeDownX = event.getRawX();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                float cells = (event.getRawX() - service.resizeDownX) / (5 * service.getResources().getDisplayMetrics().density);
+                service.viewModel.setSize(Math.max(MIN_KEY_SIZE, service.resizeStartSize + (int) cells));
+                return true;
+            default:
+                return false;
+        }
+    }
+
     public static void onTimelineChange(WidgetService service, Slider slider, float value, boolean fromUser) {
         if (fromUser) {
             service.viewModel.seekTo((long) value);
@@ -374,6 +390,17 @@ public final class WidgetService extends Service {
 
     public static void onPositionChanged(WidgetService service, Long position) {
         service.timelineSlider.setValue(Math.min(position, service.timelineSlider.getValueTo()));
+    }
+
+    /** Moves the window with the finger; a tap on the view is a click. */
+    private DragTouchListener dragListener(final View window, final WindowManager.LayoutParams params) {
+        return new DragTouchListener(params, ViewConfiguration.get(this).getScaledTouchSlop(), new f.i0.b.a<a0>() {
+            @Override
+            public a0 b() {
+                windowManager.updateViewLayout(window, params);
+                return null;
+            }
+        });
     }
 
     private void onClick(int id, View.OnClickListener listener) {
@@ -448,80 +475,5 @@ public final class WidgetService extends Service {
             }
         }
         viewModel.getController().setKeyPositions(points);
-    }
-
-    /**
-     * In resize mode, dragging across the key grid sets the size of its cells: the finger's
-     * horizontal move is shared by the five cells of a row.
-     */
-    private final class ResizeListener implements View.OnTouchListener {
-        private int startSize;
-        private float downX;
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    startSize = viewModel.getSize().getValue();
-                    downX = event.getRawX();
-                    return true;
-                case MotionEvent.ACTION_MOVE:
-                    float cells = (event.getRawX() - downX) / (5 * getResources().getDisplayMetrics().density);
-                    viewModel.setSize(Math.max(MIN_KEY_SIZE, startSize + (int) cells));
-                    return true;
-                default:
-                    return false;
-            }
-        }
-    }
-
-    /**
-     * Moves its window with the finger; a touch that stays within the tap slop is a click.
-     */
-    private final class DragListener implements View.OnTouchListener {
-        private final WindowManager.LayoutParams params;
-        private final int tapSlop = ViewConfiguration.get(WidgetService.this).getScaledTouchSlop();
-        private int startX;
-        private int startY;
-        private float downX;
-        private float downY;
-        private boolean moved;
-
-        DragListener(WindowManager.LayoutParams params) {
-            this.params = params;
-        }
-
-        @Override
-        public boolean onTouch(View view, MotionEvent event) {
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    moved = false;
-                    startX = params.x;
-                    startY = params.y;
-                    downX = event.getRawX();
-                    downY = event.getRawY();
-                    return true;
-                case MotionEvent.ACTION_MOVE:
-                    float dx = event.getRawX() - downX;
-                    float dy = event.getRawY() - downY;
-                    if (!moved && dx * dx + dy * dy > tapSlop * tapSlop) {
-                        moved = true;
-                    }
-                    if (moved) {
-                        params.x = startX + (int) dx;
-                        params.y = startY + (int) dy;
-                        windowManager.updateViewLayout(view.getRootView(), params);
-                    }
-                    return true;
-                case MotionEvent.ACTION_UP:
-                    if (!moved) {
-                        view.performClick();
-                        return true;
-                    }
-                    return false;
-                default:
-                    return false;
-            }
-        }
     }
 }

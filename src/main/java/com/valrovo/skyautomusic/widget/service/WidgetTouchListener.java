@@ -7,9 +7,7 @@ import androidx.core.widget.u6e5u6e6u6e1u6df;
 
 import boot.joint.StringAppender;
 
-import app.ripple.WidgetActions;
 
-import pelnora.android.os.health.StringDecoder;
 
 public final class WidgetTouchListener implements View.OnTouchListener {
 
@@ -19,7 +17,7 @@ public final class WidgetTouchListener implements View.OnTouchListener {
   public final boolean onTouch(View view, MotionEvent event) {
     // Returns handleTouch's result unchanged. Returning true consumes the event, so the view gets
     // no further handling of it.
-    return WidgetActions.handleTouch(StringDecoder.serviceOf(this), view, event);
+    return WidgetService.handleTouch(service, view, event);
   }
 
   public WidgetTouchListener(WidgetService service) {

@@ -15,4 +15,8 @@ public class _u6dfu6e7u6e5u6e7u6e7 {
     public static String _۟ۧۥۥۢ(short[] chars, int first, int second, int third) {
         return null;
     }
+
+    public static int _۟ۤ۠ۤۧ() {
+        return -1;
+    }
 }

@@ -75,4 +75,8 @@ public class ReflectHelper {
     public static int decodeInt(String value) {
         return value.hashCode();
     }
+
+    public static int unmask(Object value) {
+        return value.hashCode();
+    }
 }

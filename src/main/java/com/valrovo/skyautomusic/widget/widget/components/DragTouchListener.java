@@ -1,7 +1,6 @@
 package com.valrovo.skyautomusic.widget.widget.components;
 
 import android.content.u6e5u6e2u6e1;
-import android.net.u6e6u6e3u6e8u6e7;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -10,7 +9,6 @@ import androidx.browser.browseractions._u6dfu6e3u6dfu6e3;
 import androidx.core.graphics.drawable._u6e7u6e8u6e7u6e7;
 import androidx.core.graphics.drawable.u6e6u6e6u6e4u6e1;
 import androidx.databinding._u6e2u6e0u6e2;
-import androidx.viewpager2.adapter._u6e4u6dfu6dfu6e4;
 
 import b.g.l._u6dfu6e7u6e2u6e2u6e5;
 import b.j._u6dfu6e6u6e6u6dfu6e1;
@@ -35,8 +33,7 @@ import com.google.firebase.crashlytics.d.j._u6dfu6e7u6e0u6e4u6e6;
 import com.google.firebase.crashlytics.d.o.d.u6e5u6dfu6e3u6df;
 import com.google.firebase.installations.l._u6dfu6e2u6dfu6e1u6e0;
 import com.valrovo.skyautomusic.about.content.ContentFlags;
-import com.valrovo.skyautomusic.strings.UiStringHelper;
-import com.valrovo.skyautomusic.decode4.StringDecoder2;
+import com.valrovo.skyautomusic.data.db.DbState;
 import com.valrovo.skyautomusic.decode4.decode6.KeyHolder;
 import com.valrovo.skyautomusic.widget.service.TileServiceConstants;
 
@@ -54,7 +51,6 @@ import pelnora.MiscHelpers;
 import pelnora.android.widget.WidgetHelper;
 import pelnora.com.android.internal.appwidget.ReflectHelper;
 
-import org.koin.androidx.scope._u6e8u6e7u6e5;
 
 /**
  * Moves an overlay window with the finger and treats a touch that never leaves the tap slop as a
@@ -92,7 +88,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         this.tapSlop = tapSlop;
         this.onTapAction = onTapAction;
 
-        if (UiStringHelper.state() <= 0) {
+        if (DbState.check() <= 0) {
             Double value = Double.valueOf(_u6e8u6e7u6e2u6e6._۟۟ۦ("S5VgArfMV98bDO8"));
             System.out.println(value);
         }
@@ -106,7 +102,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         int serviceKey = readInt(TileServiceConstants.key());
         _u6dfu6dfu6e7u6dfu6e2._ۧ۠ۢۢ(view, decodeString(table, appBarKey ^ 0x1ac90b, serviceKey ^ 0x1ab684, bindingKey ^ 0x1abbc7));
         short[] eventTable = loadShortTable();
-        int decoderKey = readInt(StringDecoder2.key());
+        int decoderKey = readInt(KeyHolder.key());
         int sourceKey = readInt(IntSourceD.key());
         int holderKey = readInt(KeyHolder.key());
         _u6dfu6dfu6e7u6dfu6e2._ۧ۠ۢۢ(event, decodeString2(eventTable, sourceKey ^ 0x1aba73, holderKey ^ 0x1aba81, decoderKey ^ 0x1acdc7));
@@ -121,7 +117,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 moved = false;
                 WindowManager.LayoutParams params = getLayoutParams(this);
                 startX = _u6dfu6e7u6e0u6e4u6e6._ۢۧۢۤ(params);
-                startY = u6e6u6e3u6e8u6e7._۟۠ۧۦۧ(params);
+                startY = params.y;
                 downX = _u6dfu6e5u6e0u6e0u6e1._۟ۡۤ۠ۥ(event);
                 downY = _u6dfu6e7u6e2u6e2u6e5._۟ۥۥ۠ۦ(event);
                 return true;
@@ -189,7 +185,7 @@ public final class DragTouchListener implements View.OnTouchListener {
      * every later decode.
      */
     public static short[] loadShortTable() {
-        if (_u6e4u6dfu6dfu6e4.ۦۣۢۢ() > 0) {
+        if (DbState.check() > 0) {
             return shortTable;
         }
         return null;
@@ -284,7 +280,7 @@ public final class DragTouchListener implements View.OnTouchListener {
 
     public static String decodeString4(Object key, int int1, int int2, int int3) {
         if (_u6e4u6e4u6e3u6e5._ۢۥۤ() >= 0) {
-            return _u6e8u6e7u6e5._۟ۦ۠۠ۧ((short[]) key, int1, int2, int3);
+            return _u6e7u6e0u6e5u6e6._ۤۡۤ۠((short[]) key, int1, int2, int3);
         }
         return null;
     }

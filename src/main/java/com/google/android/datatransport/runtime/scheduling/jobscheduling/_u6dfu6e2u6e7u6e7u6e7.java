@@ -11,4 +11,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     public static String _ۣۡۡۢ() {
         return "";
     }
+
+    public static int _ۣ۟ۤ۟ۧ() {
+        return -1;
+    }
 }

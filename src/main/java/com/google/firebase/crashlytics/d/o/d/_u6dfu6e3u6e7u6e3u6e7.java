@@ -7,4 +7,8 @@ public class _u6dfu6e3u6e7u6e3u6e7 {
     public static int _ۤۧ۠ۨ() {
         return -1;
     }
+
+    public static String _ۣ۟ۢۦ(String text) {
+        return text;
+    }
 }
