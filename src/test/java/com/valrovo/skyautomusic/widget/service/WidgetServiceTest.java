@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** The floating widget, started from the quick-settings tile. */
@@ -89,8 +90,11 @@ public class WidgetServiceTest {
 
     @Test
     public void pickFilterAndPlayerControls() {
-        PlayerController player = support.startFromTile().getViewModel().getController();
+        WidgetService service = support.startFromTile();
+        PlayerController player = service.getViewModel().getController();
         support.openWidget();
+        support.click(R.id.shuffleButton);
+        assertEquals("Shuffled", ShadowToast.getTextOfLatestToast());
         support.click(R.id.openPlaylistButton);
         ListView list = support.window(R.id.songFilterText).findViewById(R.id.playlist);
         assertEquals(3, list.getAdapter().getCount());
@@ -119,6 +123,10 @@ public class WidgetServiceTest {
         touch(timeline, MotionEvent.ACTION_DOWN, timeline.getWidth() / 2f, timeline.getHeight() / 2f);
         touch(timeline, MotionEvent.ACTION_UP, timeline.getWidth() / 2f, timeline.getHeight() / 2f);
         assertEquals(250L, (long) player.getPosition().getValue());
+        Slider speed = widget.findViewById(R.id.speedSlider);
+        touch(speed, MotionEvent.ACTION_DOWN, speed.getWidth(), speed.getHeight() / 2f);
+        touch(speed, MotionEvent.ACTION_UP, speed.getWidth(), speed.getHeight() / 2f);
+        assertEquals(2f, service.getViewModel().getSpeed().getValue(), 0f);
     }
 
     @Test
