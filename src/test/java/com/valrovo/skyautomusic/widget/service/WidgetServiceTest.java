@@ -93,8 +93,6 @@ public class WidgetServiceTest {
         WidgetService service = support.startFromTile();
         PlayerController player = service.getViewModel().getController();
         support.openWidget();
-        support.click(R.id.shuffleButton);
-        assertEquals("Shuffled", ShadowToast.getTextOfLatestToast());
         support.click(R.id.openPlaylistButton);
         ListView list = support.window(R.id.songFilterText).findViewById(R.id.playlist);
         assertEquals(3, list.getAdapter().getCount());
@@ -127,6 +125,8 @@ public class WidgetServiceTest {
         touch(speed, MotionEvent.ACTION_DOWN, speed.getWidth(), speed.getHeight() / 2f);
         touch(speed, MotionEvent.ACTION_UP, speed.getWidth(), speed.getHeight() / 2f);
         assertEquals(2f, service.getViewModel().getSpeed().getValue(), 0f);
+        support.click(R.id.shuffleButton);
+        assertEquals("Shuffled", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
