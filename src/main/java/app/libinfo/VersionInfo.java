@@ -3,7 +3,7 @@ package app.libinfo;
 public final class VersionInfo {
     public static String getSdkVersion() {
         try {
-            return f.d_2.i.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }
