@@ -15,7 +15,10 @@ for d in ../libs/target/aar/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# Debian's framework-res (Android 10) predates the specialUse service type: aapt gets the
+# manifest without it.
+sed '/android:foregroundServiceType="specialUse"/d' ../src/main/AndroidManifest.xml > "$build/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
+  -M "$build/AndroidManifest.xml" -S ../src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$out" -F "$build/resources.ap_"

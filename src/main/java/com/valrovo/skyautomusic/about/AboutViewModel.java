@@ -50,7 +50,7 @@ public final class AboutViewModel extends x {
 		intent.putExtra("android.intent.extra.EMAIL", new String[]{context.getString(StringResources.email)});
 		intent.putExtra("android.intent.extra.SUBJECT", context.getString(StringResources.email_subject));
 		intent.putExtra("android.intent.extra.TEXT", context.getString(StringResources.email_text));
-		intent.setType("message/rfc822x");
+		intent.setType("message/rfc822");
 		// The chooser shows email_popup_title as its heading and lets the user pick a handler,
 		// instead of the system choosing a default.
 		Intent chooserIntent = Intent.createChooser(intent, context.getString(StringResources.email_popup_title));

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -104,6 +107,7 @@ public class AboutScreenTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(string(R.string.share_body) + string(R.string.app_link), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(string(R.string.share_body).endsWith(": "));
     }
 
     @Test
@@ -131,6 +135,12 @@ public class AboutScreenTest {
 
     @Test
     public void feedbackSendsMailInChooser() throws Exception {
+        ComponentName mailApp = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mailApp);
+        IntentFilter mailFilter = new IntentFilter(Intent.ACTION_SEND);
+        mailFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        mailFilter.addDataType("message/rfc822");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mailApp, mailFilter);
         open();
         Intent chooser = click(4);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -139,5 +149,8 @@ public class AboutScreenTest {
         assertArrayEquals(new String[]{string(R.string.email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals(string(R.string.email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(string(R.string.email_text), mail.getStringExtra(Intent.EXTRA_TEXT));
+        List<ResolveInfo> mailApps = activity.getPackageManager().queryIntentActivities(mail, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(1, mailApps.size());
+        assertEquals(mailApp.getClassName(), mailApps.get(0).activityInfo.name);
     }
 }

@@ -262,7 +262,7 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     /**
      * One step of the autoclicker: plays the due chord and schedules the next one, or ends the
-     * song and picks the next as the play mode says.
+     * song: song loop plays it again, playlist loop plays the next one, and Single stops.
      */
     private void startAutoclicker() {
         if (nextChord >= chords.size()) {
@@ -294,20 +294,14 @@ public final class SheetPlayerInteractor implements PlayerController {
 
     private void endSong() {
         analytics.removeSong(title.getValue());
-        List<SongShortInfo> list = getSongList();
-        int index = songIndex.getValue();
         if (loopMode == LoopMode.SongLoop) {
             position.setValue(0L);
             nextChord = 0;
             play();
-        } else if (loopMode == LoopMode.PlaylistLoop || shuffle) {
+        } else if (loopMode == LoopMode.PlaylistLoop) {
             playAfterLoad = true;
             stopChords();
             skipToNext();
-        } else if (index + 1 < list.size()) {
-            playAfterLoad = true;
-            stopChords();
-            loadSong(index + 1);
         } else {
             stopChords();
             position.setValue(0L);

@@ -78,6 +78,8 @@ public final class WidgetService extends Service {
     private ArrayAdapter<String> playlistAdapter;
     private int resizeStartSize;
     private float resizeDownX;
+    /** Whether the key positions were taken from a laid-out widget. */
+    private boolean keysPlaced;
 
     private final List<Runnable> removeObservers = new ArrayList<>();
     private final Set<View> shownViews = new HashSet<>();
@@ -283,7 +285,7 @@ public final class WidgetService extends Service {
     }
 
     public static void onPlayClick(WidgetService service, View view) {
-        if (service.pointsLayout.getVisibility() == View.VISIBLE) {
+        if (service.pointsLayout.getVisibility() == View.VISIBLE || !service.keysPlaced) {
             service.updateKeyPositions();
         }
         service.viewModel.togglePlay();
@@ -462,16 +464,23 @@ public final class WidgetService extends Service {
         }
     }
 
-    /** Hands the player the screen centres of the 15 cells of the key grid, row by row. */
+    /**
+     * Hands the player the screen centres of the 15 cells of the key grid, row by row. The grid
+     * lies under the widget's controls, also while it is hidden, so its cells are placed from there.
+     */
     private void updateKeyPositions() {
-        List<PointF> points = new ArrayList<>();
+        keysPlaced = widget.isLaidOut();
+        View content = widget.findViewById(R.id.widgetContent);
         int[] location = new int[2];
+        widget.getLocationOnScreen(location);
+        float left = location[0] + content.getLeft();
+        float top = location[1] + content.getBottom();
+        int cell = (int) (viewModel.getSize().getValue() * getResources().getDisplayMetrics().density);
+        List<PointF> points = new ArrayList<>();
         for (int row = 0; row < pointsTable.getChildCount(); row++) {
-            ViewGroup tableRow = (ViewGroup) pointsTable.getChildAt(row);
-            for (int column = 0; column < tableRow.getChildCount(); column++) {
-                View cell = tableRow.getChildAt(column);
-                cell.getLocationOnScreen(location);
-                points.add(new PointF(location[0] + cell.getWidth() / 2f, location[1] + cell.getHeight() / 2f));
+            int columns = ((ViewGroup) pointsTable.getChildAt(row)).getChildCount();
+            for (int column = 0; column < columns; column++) {
+                points.add(new PointF(left + (column + 0.5f) * cell, top + (row + 0.5f) * cell));
             }
         }
         viewModel.getController().setKeyPositions(points);

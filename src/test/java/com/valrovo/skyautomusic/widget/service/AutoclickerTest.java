@@ -57,6 +57,10 @@ public class AutoclickerTest {
         player = support.startFromTile().getViewModel().getController();
         support.openWidget();
         widget = support.window(R.id.pointsTable);
+        layOut();
+    }
+
+    private void layOut() {
         widget.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         widget.layout(0, 0, widget.getMeasuredWidth(), widget.getMeasuredHeight());
     }
@@ -111,7 +115,7 @@ public class AutoclickerTest {
     }
 
     @Test
-    public void pauseStopsTheTapsAndTheLoopModesPickTheNextSong() {
+    public void pauseStopsTheTapsSingleStopsAtTheSongsEndAndTheLoopModesPickTheNextSong() {
         support.addSong("Alpha", "", chord(0L, 0), chord(100L, 1));
         support.addSong("Beta", "", chord(0L, 2));
         openWidget();
@@ -121,18 +125,42 @@ public class AutoclickerTest {
         assertEquals(1, gestures().size());
         assertFalse(player.isPlaying().getValue());
 
+        // "Single" plays the song to its end and stops there.
+        support.click(R.id.playButton);
+        idle(100L);
+        assertEquals(2, gestures().size());
+        assertEquals(0, (int) player.getSongIndex().getValue());
+        assertFalse(player.isPlaying().getValue());
+
         support.click(R.id.playModeButton);
         support.click(R.id.playButton);
         idle(100L);
-        waitFor(() -> gestures().size() >= 3);
-        assertTap(gestures().get(2).description().getStroke(0), 2, 70L);
-        waitFor(() -> support.title().equals("Alpha") && gestures().size() == 4);
+        waitFor(() -> gestures().size() >= 5);
+        assertTap(gestures().get(4).description().getStroke(0), 2, 70L);
+        waitFor(() -> support.title().equals("Alpha") && gestures().size() == 6);
 
         support.click(R.id.playModeButton);
         idle(100L);
-        assertEquals(6, gestures().size());
+        assertEquals(8, gestures().size());
         assertEquals("Alpha", support.title());
         assertTrue(player.isPlaying().getValue());
+    }
+
+    @Test
+    public void afterARestartWithResizeModeOffTheTapsGoWhereTheGridLies() {
+        support.addSong("Alpha", "", chord(0L, 0, 14));
+        openWidget();
+        support.click(R.id.resizeModeButton);
+        support.click(R.id.saveSettingsButton);
+        support.click(R.id.closeWidgetButton);
+        support.controller.destroy();
+        openWidget();
+        support.click(R.id.playButton);
+        GestureDescription taps = gestures().get(0).description();
+        support.click(R.id.resizeModeButton);
+        layOut();
+        assertTap(taps.getStroke(0), 0, 70L);
+        assertTap(taps.getStroke(1), 14, 70L);
     }
 
     @Test
