@@ -356,7 +356,7 @@ public final class WidgetService extends Service {
 
     /** The size of the key cells, in dp. */
     public static void update(WidgetService service, Integer size) {
-        int pixels = (int) (size * service.getResources().getDisplayMetrics().density);
+        int pixels = service.cellPixels(size);
         for (int row = 0; row < service.pointsTable.getChildCount(); row++) {
             TableRow tableRow = (TableRow) service.pointsTable.getChildAt(row);
             for (int column = 0; column < tableRow.getChildCount(); column++) {
@@ -475,7 +475,7 @@ public final class WidgetService extends Service {
         widget.getLocationOnScreen(location);
         float left = location[0] + content.getLeft();
         float top = location[1] + content.getBottom();
-        int cell = (int) (viewModel.getSize().getValue() * getResources().getDisplayMetrics().density);
+        int cell = cellPixels(viewModel.getSize().getValue());
         List<PointF> points = new ArrayList<>();
         for (int row = 0; row < pointsTable.getChildCount(); row++) {
             int columns = ((ViewGroup) pointsTable.getChildAt(row)).getChildCount();
@@ -484,5 +484,10 @@ public final class WidgetService extends Service {
             }
         }
         viewModel.getController().setKeyPositions(points);
+    }
+
+    /** A key cell's side in pixels, from its size in dp. */
+    private int cellPixels(int size) {
+        return (int) (size * getResources().getDisplayMetrics().density);
     }
 }
