@@ -7,6 +7,7 @@ import com.fenmetra.customview.StringUtils;
 import com.fenmetra.feature.cache.ReflectUtils;
 
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,12 +75,16 @@ public class AssetFileUtils {
         InputStream in = null;
         try {
             in = ByteWriter.open(ContextUtils.getAssets(context), fileName);
-            // The buffer is sized from the available count and decoded with the default charset; a
-            // count of 0 gives an empty string.
+            // The stream is read to its end and decoded with the default charset; an empty asset
+            // gives an empty string.
             int contentLength = StringUtils.available(in);
-            byte[] buffer = new byte[contentLength];
-            KeyProvider.read(in, buffer);
-            fileContents = new String(buffer);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream(contentLength);
+            byte[] buffer = new byte[1024];
+            int readBytes;
+            while ((readBytes = KeyProvider.read(in, buffer)) != -1) {
+                bytes.write(buffer, 0, readBytes);
+            }
+            fileContents = new String(bytes.toByteArray());
         } catch (IOException e) {
             throw new NullPointerException();
         } finally {
