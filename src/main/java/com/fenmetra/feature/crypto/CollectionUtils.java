@@ -23,6 +23,7 @@ import com.fenmetra.feature.cache.ReflectUtils;
 import com.fenmetra.feature.ann.Dex2C;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -284,9 +285,9 @@ public class CollectionUtils {
 
     public static <T> T[] concat(T[] arg1, T[] arg2) {
 
-        final Object[] result = new Object[CipherResult.lengthOf(arg1) +
+        final T[] result = Arrays.copyOf(arg1, CipherResult.lengthOf(arg1) +
 
-                CipherResult.lengthOf(arg2)];
+                CipherResult.lengthOf(arg2));
 
         // One index runs across both loops, so the elements of arg2 follow those of arg1. Example:
         // [1,2] and [3] give [1,2,3].
@@ -752,7 +753,7 @@ public class CollectionUtils {
             foundIndex = -1 - foundIndex;
         }
 
-        int insertIndex = -1 - foundIndex;
+        int insertIndex = foundIndex;
 
         StreamReader.insert(toList, insertIndex, item);
 
@@ -1028,7 +1029,7 @@ public class CollectionUtils {
             i++;
         }
 
-        return IntProviderD.tail(length, xs);
+        return IntProviderD.tail(i, xs);
     }
 
     public static <T> List<T> mergeWith(List<T> arg1, List<T> arg2) {
