@@ -84,14 +84,14 @@ public class DigestUtil {
         _u6e4u6e2u6e5u6e6._ۢۤۧۥ(sb, h2);
     }
 
-    public static String digestHex(byte[] inputBytes) {
+    public static synchronized String digestHex(byte[] inputBytes) {
         // Input and result both go through the one shared instance that digest() returns.
         ConstantsC.update(digest(), inputBytes);
         byte[] outputBytes = GraphicsStatsClassName.digest(digest());
         return toHexObj(outputBytes);
     }
 
-    public static String fileDigestHex(File file) throws IOException {
+    public static synchronized String fileDigestHex(File file) throws IOException {
 
         FileInputStream fis = null;
         String output = null;
