@@ -74,7 +74,9 @@ public class PreferenceStore {
         PreferenceStore readInstance = readInstance();
         if (readInstance == null) {
             synchronized (PreferenceStore.class) {
-                instance = new PreferenceStore();
+                if (readInstance() == null) {
+                    instance = new PreferenceStore();
+                }
             }
         }
         return readInstance();
