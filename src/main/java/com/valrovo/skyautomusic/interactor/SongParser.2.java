@@ -71,12 +71,12 @@ public final class SongParser implements PlaylistParser {
         // below. Index 3 is not read.
         List headerFields = TokenSplitter.split(header, new String[]{separator}, false, 0, 6, null);
 
-        // Tempo from the second header field, 320 when missing or not a number
+        // Tempo from the second header field, 320 when missing, not a number or not positive
         String tempoField = (String) ListAccess.getOrNull(headerFields, 1);
         int tempo = 320;
         if (tempoField != null) {
             Integer parsedTempo = NumberParser.toIntOrNull(tempoField);
-            if (parsedTempo != null) {
+            if (parsedTempo != null && Numbers.intValue(parsedTempo) > 0) {
                 tempo = Numbers.intValue(parsedTempo);
             }
         }
