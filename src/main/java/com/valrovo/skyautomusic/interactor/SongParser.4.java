@@ -98,15 +98,6 @@ public final class SongParser implements PlaylistParser {
         int maskedBalanceOffset = (~balanceOffset & 0x54fecf) | (balanceOffset & ~0x54fecf);
         int maskedHeaderPos = (~headerPos & 0x70d635) | (headerPos & ~0x70d635);
 
-        // two-byte marker, first order
-        if (isTypeMatch
-                && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedBalanceOffset]), headerStr)) {
-            // The copy starts after the marker, so marker bytes never reach the decoded text;
-            // two-byte markers skip maskedBodyOffset bytes.
-            return new String(BindingStringDecoder.copyRange(data, maskedBodyOffset, data.length),
-                    TextDecoder.charset());
-        }
-
         // two-byte marker, reversed order
         if (_u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[0]), headerStr)
                 && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedBalanceOffset]), keyStr)) {
@@ -140,13 +131,24 @@ public final class SongParser implements PlaylistParser {
                     CharsetHelper.charsetOf(_u6dfu6dfu6e1u6e8u6df._۟۟ۨ۠ۥ()));
         }
 
-        // four-byte marker, reversed order
-        if (_u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[0]), keyStr)
+        // four-byte marker, reversed order; it begins with the two-byte marker of the first
+        // order, so it is checked before that one
+        if (data.length > maskedHeaderPos
+                && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[0]), keyStr)
                 && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedBalanceOffset]), headerStr)
                 && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedBodyOffset]), hsort)
                 && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedHeaderPos]), hsort)) {
             return new String(BindingStringDecoder.copyRange(data, maskedHeaderOffset, data.length),
                     _u6e4u6e3u6e3._۟ۤ۠ۧۤ(_u6dfu6dfu6e1u6e8u6df._۟۟ۨ۠ۥ()));
+        }
+
+        // two-byte marker, first order
+        if (isTypeMatch
+                && _u6e2u6e4u6e2u6e2._ۤۡۨ۠(IntFormatter.format(data[maskedBalanceOffset]), headerStr)) {
+            // The copy starts after the marker, so marker bytes never reach the decoded text;
+            // two-byte markers skip maskedBodyOffset bytes.
+            return new String(BindingStringDecoder.copyRange(data, maskedBodyOffset, data.length),
+                    TextDecoder.charset());
         }
 
         // three-byte marker
