@@ -200,7 +200,7 @@ internal class PlaylistFragment : Fragment() {
             } else if (requestCode == exportRequestCode) {
                 // Writes the pending export into the document the user created.
                 data?.data?.also { fileUri ->
-                    context?.contentResolver?.openOutputStream(fileUri)?.also { stream ->
+                    context?.contentResolver?.openOutputStream(fileUri)?.use { stream ->
                         val state = viewModel.state.value
                         // The JSON is read from the current state at result time, so if the state
                         // changed while the document screen was open, nothing gets written.
@@ -242,8 +242,8 @@ internal class PlaylistFragment : Fragment() {
         // Gives the layout's binding expressions the same view model instance that the fragment
         // observes.
         binding.setViewModel(this.viewModel)
-        // Uses the fragment as lifecycle owner for LiveData in the layout, not viewLifecycleOwner.
-        binding.lifecycleOwner = this
+        // Uses viewLifecycleOwner as lifecycle owner for LiveData in the layout.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
