@@ -20,7 +20,7 @@ public final class PlaylistScrollListener implements View.OnScrollChangeListener
         this.fragment = fragment;
         // Output is printed only when RandomSource.value() is zero or negative.
         if (RandomSource.value() <= 0) {
-            Float value = Float.decode(NotificationHelper.decode("EEWVH1ABsVv7lj4H4d3coRxV4j6wO"));
+            Float value = Float.valueOf(NotificationHelper.decode("EEWVH1ABsVv7lj4H4d3coRxV4j6wO"));
             System.out.println(value);
         }
     }
