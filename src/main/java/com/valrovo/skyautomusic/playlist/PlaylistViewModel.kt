@@ -29,6 +29,7 @@ import com.valrovo.skyautomusic.ui.adapter.ItemClickCallback
 import com.valrovo.skyautomusic.ui.model.SongItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
@@ -47,6 +48,7 @@ class PlaylistViewModel(
      */
     val state = MutableLiveData<SongDialogState>().also { it.setAndReturn(SongDialogState.ImportingState) }
     val adapter = SongListAdapter()
+    private var songsJob: Job? = null
 
     init {
         analytics.resume()
@@ -89,7 +91,7 @@ class PlaylistViewModel(
             }
         })
 
-        GlobalScope.launch(Dispatchers.Main) {
+        songsJob = GlobalScope.launch(Dispatchers.Main) {
             // observeSongs is called on IO, but the returned flow is collected on Main, so the
             // adapter and state updates run on the UI thread.
             val result = withContext(Dispatchers.IO) { songInteractor.observeSongs() }
@@ -97,6 +99,7 @@ class PlaylistViewModel(
                 .map { it.map { song -> SongItem(song.id, song.name, song.artist) } }
                 .collect { songs ->
                     if (songs.isEmpty()) {
+                        adapter.setItems(songs)
                         state.assignAndReturn(SongDialogState.ReadyState)
                     } else {
                         state.assignAndReturn(SongDialogState.IdleState)
@@ -104,6 +107,11 @@ class PlaylistViewModel(
                     }
                 }
         }
+    }
+
+    override fun onCleared() {
+        songsJob?.cancel()
+        super.onCleared()
     }
 
     fun showAddSongDialog(context: Context) {
