@@ -133,7 +133,10 @@ class SongImportService : Service() {
             else if (it.data != null) {
                 importSong(it.data!!, this)
             }
-        }
+            else {
+                stopSelf()
+            }
+        } ?: stopSelf()
     }
 
     private fun startImportNotification() {
@@ -170,6 +173,7 @@ class SongImportService : Service() {
 
     override fun onDestroy() {
         // Clearing the flag here is what lets the next start command begin a new import.
+        importJob.cancel()
         isImporting = false
         sendBroadcast(Intent("com.example.skyautomusic.IMPORT_COMPLETED"))
         super.onDestroy()
