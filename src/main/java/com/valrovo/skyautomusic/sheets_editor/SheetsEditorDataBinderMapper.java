@@ -66,4 +66,17 @@ public class SheetsEditorDataBinderMapper extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/fragment_sheets_editor_0".equals(tag)) {
+            return LayoutIds.fragment_sheets_editor;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
 }
