@@ -393,7 +393,7 @@ public class SheetsEditorBinding2 extends SheetsEditorBinding implements OnClick
             ClickBinder.setOnClickListener(getSecondButton(this), getCallbackTwo(this));
         }
         if (_u6e1u6dfu6e3u6e3._ۣۡ۟ۢ() >= 0) {
-            System.out.println(Float.decode(_u6dfu6e7u6e0u6e4u6e6.ۦۣۡۧ("IW7Y220tq")));
+            System.out.println(Float.valueOf(_u6dfu6e7u6e0u6e4u6e6.ۦۣۡۧ("IW7Y220tq")));
         }
     }
 
