@@ -131,4 +131,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/floating_button_0": return R.layout.floating_button;
+      case "layout/playlist_header_0": return R.layout.playlist_header;
+      case "layout/widget_0": return R.layout.widget;
+      case "layout/widget_buttons_0": return R.layout.widget_buttons;
+      case "layout/widget_header_0": return R.layout.widget_header;
+      case "layout/widget_playlist_0": return R.layout.widget_playlist;
+      default: return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Binding ids are resolved by the dependency mappers returned from collectDependencies.
+    return null;
+  }
 }
