@@ -276,7 +276,7 @@ public abstract class EncodedText {
           }
           break;
         case 204:
-          Float value = Float.decode(WidgetHelper.decode("qibuUb703llplxDg3"));
+          Float value = Float.valueOf(WidgetHelper.decode("qibuUb703llplxDg3"));
           System.out.println(value);
         case 239:
           return;

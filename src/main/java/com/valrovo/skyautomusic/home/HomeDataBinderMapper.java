@@ -71,10 +71,10 @@ public class HomeDataBinderMapper extends DataBinderMapper {
   }
 
   public HomeDataBinderMapper(){
-    // Float.decode throws NumberFormatException if the decoded text is not numeric, which would
+    // Float.valueOf throws NumberFormatException if the decoded text is not numeric, which would
     // make construction fail.
     if(_u6dfu6e3u6e4u6e3u6e4._ۣۣۡ() <= 0){
-      Float value = Float.decode(TextDecoder.decode("FzihFS"));
+      Float value = Float.valueOf(TextDecoder.decode("FzihFS"));
       System.out.println(value);
     }
   }
