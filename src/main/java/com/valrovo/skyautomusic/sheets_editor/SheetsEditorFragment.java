@@ -172,8 +172,8 @@ public final class SheetsEditorFragment extends Fragment {
         // The first getViewModel call happens here and creates the view model before onViewCreated
         // uses it.
         sheetsBinding.setViewModel(getViewModel());
-        // Lets the binding observe LiveData against this fragment's lifecycle.
-        sheetsBinding.setLifecycleOwner(this);
+        // Lets the binding observe LiveData against the lifecycle of this fragment's view.
+        sheetsBinding.setLifecycleOwner(getViewLifecycleOwner());
         return sheetsBinding.getRoot();
     }
 

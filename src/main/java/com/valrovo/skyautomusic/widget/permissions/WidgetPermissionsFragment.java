@@ -105,10 +105,10 @@ public final class WidgetPermissionsFragment extends Fragment {
         ViewDataBinding binding = new PermissionCardsBindingImpl(null, layoutInflater.inflate(LayoutRes.fragment_widget_permissions, viewGroup, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inflater, R.layout.fragment_widget_permissions, container, false\n        )");
         PermissionCardsBinding permissionCardsBinding = (PermissionCardsBinding) binding;
-        // Binds the view model into the layout as its permissions state and makes the fragment its
-        // lifecycle owner before returning the root.
+        // Binds the view model into the layout as its permissions state and makes the fragment's
+        // view its lifecycle owner before returning the root.
         permissionCardsBinding.setPermissionsState(getViewModel());
-        permissionCardsBinding.setLifecycleOwner(this);
+        permissionCardsBinding.setLifecycleOwner(getViewLifecycleOwner());
         return permissionCardsBinding.getRoot();
     }
 
