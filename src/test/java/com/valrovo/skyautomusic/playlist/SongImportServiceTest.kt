@@ -118,6 +118,22 @@ class SongImportServiceTest {
     }
 
     @Test
+    fun textSheetWithTempoZeroGetsTheDefaultTempo() {
+        import(file("sheet.txt", "<Sheet> 0\nA1 A2"))
+        assertEquals(app.getString(R.string.song_added), awaitToast())
+        assertEquals(listOf(listOf(0) to 0L, listOf(1) to 187L), chords(stored.single()))
+    }
+
+    @Test
+    fun startWithoutAFileStopsAndTheNextImportIsNotBusy() {
+        assertTrue(shadowOf(start(Intent(app, SongImportService::class.java))).isStoppedBySelf)
+        controller!!.destroy()
+        controller = null
+        import(file("a.json", """[{"name":"A","songNotes":[{"time":0,"key":"1Key1"}]}]"""))
+        assertEquals(app.getString(R.string.song_added), awaitToast())
+    }
+
+    @Test
     fun batchWithABrokenFileCountsImportsAndErrors() {
         import(file("a.json", """[{"name":"A","songNotes":[{"time":0,"key":"1Key1"}]}]"""), file("b.json", """[{"name":"""))
         assertEquals(app.getString(R.string.import_song_result, 1, 1), awaitToast())
