@@ -303,7 +303,7 @@ public class CollectionUtils {
             result[resultIndex++] = arg2[i];
         }
 
-        return (T[]) result;
+        return result;
     }
 
 
