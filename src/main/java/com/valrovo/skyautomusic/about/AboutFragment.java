@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valrovo.skyautomusic.about.databinding.AboutBinding;
 
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutFragment extends Fragment {
 
@@ -31,9 +31,9 @@ public final class AboutFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		r.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ViewDataBinding binding = androidx.databinding.f_2.d(inflater, LayoutResources.fragment_about, container, false);
-		r.d(binding, "inflate(\n            inflater, R.layout.fragment_about, container, false\n        )");
+		Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inflater, R.layout.fragment_about, container, false\n        )");
 		AboutBinding aboutBinding = (AboutBinding) binding;
 		aboutBinding.setViewModel(getViewModel());
 		aboutBinding.K(this);

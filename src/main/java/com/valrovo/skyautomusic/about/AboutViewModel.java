@@ -2,7 +2,7 @@
  * Backs the About screen: it holds the version text in LiveData and turns each button action into
  * an Android Intent started from the caller's Context. The PlaybackCallbacks instance is called
  * once at construction and again from openDiscord and shareApp. Every action checks its Context
- * with r.e before building any intent.
+ * with Intrinsics.checkNotNullParameter before building any intent.
  */
 package com.valrovo.skyautomusic.about;
 
@@ -17,7 +17,7 @@ import com.valrovo.skyautomusic.core.livedata.LiveDataExtKt;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 
 import kotlin.Unit;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModel extends x {
 
@@ -27,7 +27,7 @@ public final class AboutViewModel extends x {
 
 	public AboutViewModel(PlaybackCallbacks analytics) {
 		super();
-		r.e(analytics, "analytics");
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		this.analytics = analytics;
 		this.version = new androidx.lifecycle.r<>();
 		// Runs once per view model instance, before the version is set, so each new About view
@@ -43,7 +43,7 @@ public final class AboutViewModel extends x {
 	}
 
 	public final void sendFeedbackEmail(Context context) {
-		r.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Intent intent = new Intent("android.intent.action.SEND");
 		// EXTRA_EMAIL takes a String array, so the single address read from resources is wrapped
 		// in a one-element array.
@@ -60,20 +60,20 @@ public final class AboutViewModel extends x {
 	}
 
 	public final void rateApp(Context context) {
-		r.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		String packageName = context.getPackageName();
 
 		// The market URI is tried first; if no activity handles it, ActivityNotFoundException
 		// sends control to the web store page for the same package name. The second startActivity
 		// is outside the try, so a missing handler there propagates to the caller.
 		try {
-			Uri uri = Uri.parse(r.k("market://details?id=", packageName));
+			Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", packageName));
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			Unit unit = Unit.INSTANCE;
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException anfe) {
-			Uri uri = Uri.parse(r.k("https://play.google.com/store/apps/details?id=", packageName));
+			Uri uri = Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", packageName));
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			Unit unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class AboutViewModel extends x {
 	}
 
 	public final void openDiscord(Context context) {
-		r.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(StringResources.discord_link)));
 		intent.addFlags(268435456);
 		// next() is called before startActivity, so it runs even when starting the activity
@@ -92,10 +92,10 @@ public final class AboutViewModel extends x {
 	}
 
 	public final void shareApp(Context context) {
-		r.e(context, "context");
-		// share_body and app_link are both passed to r.k, which yields the single string used as
+		Intrinsics.checkNotNullParameter(context, "context");
+		// share_body and app_link are both passed to Intrinsics.stringPlus, which yields the single string used as
 		// the TEXT extra.
-		String shareText = r.k(context.getString(StringResources.share_body),
+		String shareText = Intrinsics.stringPlus(context.getString(StringResources.share_body),
 				context.getString(StringResources.app_link));
 		Intent intent = new Intent("android.intent.action.SEND");
 		intent.putExtra("android.intent.extra.TEXT", shareText);

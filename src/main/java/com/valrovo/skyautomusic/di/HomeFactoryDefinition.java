@@ -10,7 +10,7 @@ import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 import com.valrovo.skyautomusic.navigation.HomeNavigationImpl;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
 import f.i0.c.y;
 
@@ -26,8 +26,8 @@ final class HomeFactoryDefinition extends s<WidgetCallback> implements p<Scope, 
 
     @Override
     public final WidgetCallback h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both constructor arguments come from receiver.get keyed by class. Navigator.class is the
         // key SingleStoreDefinition is registered under in ModuleDefinition, and
         // SongRepository.class is a key ModuleDefinition does not register.

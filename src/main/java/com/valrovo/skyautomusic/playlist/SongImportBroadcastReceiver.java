@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongImportBroadcastReceiver extends BroadcastReceiver {
     /**
@@ -18,20 +18,20 @@ public final class SongImportBroadcastReceiver extends BroadcastReceiver {
     private SongImportBroadcastReceiver.Callback callback = new NoOpCallback();
 
     public final void setCallback(SongImportBroadcastReceiver.Callback callback) {
-        r.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent != null ? intent.getAction() : null;
-        if (r.a(action, "com.example.skyautomusic.IMPORT_NEW_STATUS")) {
+        if (Intrinsics.areEqual(action, "com.example.skyautomusic.IMPORT_NEW_STATUS")) {
             // Missing extras fall back to 0 and 1, so a progress broadcast without extras reports
             // song 0 of 1, and the default count is never 0.
             int currentSong = intent.getIntExtra("com.example.skyautomusic.broadcast.CURRENT_SONG", 0);
             int songsCount = intent.getIntExtra("com.example.skyautomusic.broadcast.SONGS_COUNT", 1);
             this.callback.onProgress(currentSong, songsCount);
-        } else if (r.a(action, "com.example.skyautomusic.IMPORT_COMPLETED")) {
+        } else if (Intrinsics.areEqual(action, "com.example.skyautomusic.IMPORT_COMPLETED")) {
             this.callback.onCompleted();
         }
     }
@@ -44,15 +44,15 @@ public final class SongImportBroadcastReceiver extends BroadcastReceiver {
         // Default (empty) implementations of the callback methods.
         final class CallbackDefaults {
             /**
-             * Both defaults only pass the callback to r.e, so an implementation that delegates
+             * Both defaults only pass the callback to Intrinsics.checkNotNullParameter, so an implementation that delegates
              * here ignores the event.
              */
             public static void onProgress(Callback callback, int current, int total) {
-                r.e(callback, "this");
+                Intrinsics.checkNotNullParameter(callback, "this");
             }
 
             public static void onCompleted(Callback callback) {
-                r.e(callback, "this");
+                Intrinsics.checkNotNullParameter(callback, "this");
             }
         }
     }

@@ -7,7 +7,7 @@
 package com.valrovo.skyautomusic.core.model;
 
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongShortInfo {
     private int id;
@@ -16,9 +16,9 @@ public final class SongShortInfo {
     private String album;
 
     public SongShortInfo(int id, String name, String artist, String album) {
-        r.e(name, "name");
-        r.e(artist, "artist");
-        r.e(album, "album");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
         this.id = id;
         this.name = name;
         this.artist = artist;
@@ -42,12 +42,12 @@ public final class SongShortInfo {
     }
 
     public final void setAlbum(String album) {
-        r.e(album, "<set-?>");
+        Intrinsics.checkNotNullParameter(album, "<set-?>");
         this.album = album;
     }
 
     public final void setArtist(String artist) {
-        r.e(artist, "<set-?>");
+        Intrinsics.checkNotNullParameter(artist, "<set-?>");
         this.artist = artist;
     }
 
@@ -56,7 +56,7 @@ public final class SongShortInfo {
     }
 
     public final void setName(String name) {
-        r.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -66,7 +66,7 @@ public final class SongShortInfo {
         }
         if (other instanceof SongShortInfo) {
             SongShortInfo songShortInfo = (SongShortInfo) other;
-            if (this.id != songShortInfo.id || !r.a(this.name, songShortInfo.name) || !r.a(this.artist, songShortInfo.artist) || !r.a(this.album, songShortInfo.album)) {
+            if (this.id != songShortInfo.id || !Intrinsics.areEqual(this.name, songShortInfo.name) || !Intrinsics.areEqual(this.artist, songShortInfo.artist) || !Intrinsics.areEqual(this.album, songShortInfo.album)) {
                 return false;
             }
             return true;

@@ -11,7 +11,7 @@ import com.valrovo.skyautomusic.analytics.EventSender;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 
 import f.d0.h0;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.s;
 
 public final class AnalyticsImpl implements PlaybackCallbacks {
@@ -23,7 +23,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
     private final EventSender analytics;
 
     public AnalyticsImpl(EventSender analytics) {
-        r.e(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -51,7 +51,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
 
     @Override
     public void selectSong(String name) {
-        r.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The name goes under the key "name"; for example selectSong("Intro") sends
         // SONG_SHEET_EDITED with name mapped to Intro.
         analytics.sendEvent("SONG_SHEET_EDITED", h0.c(s.a("name", name)));
@@ -69,14 +69,14 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
 
     @Override
     public void setTitle(String name) {
-        r.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         analytics.sendEvent("SONG_INFO_EDITED", h0.c(s.a("name", name)));
     }
 
     @Override
     public void setSongInfo(String speed, String size) {
-        r.e(speed, "speed");
-        r.e(size, "size");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(size, "size");
         // Builds a two-entry map with both values passed as the strings given; for example
         // setSongInfo("1.5", "40") sends WIDGET_SETTINGS_SAVED with speed 1.5 and size 40.
         analytics.sendEvent("WIDGET_SETTINGS_SAVED", h0.g(s.a("speed", speed), s.a("size", size)));
@@ -89,7 +89,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
 
     @Override
     public void removeSong(String name) {
-        r.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         analytics.sendEvent("AUTOPLAYED_END", h0.c(s.a("name", name)));
     }
 
@@ -100,13 +100,13 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
 
     @Override
     public void rename(String name) {
-        r.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         analytics.sendEvent("SONG_CREATED", h0.c(s.a("name", name)));
     }
 
     @Override
     public void addSong(String name) {
-        r.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         analytics.sendEvent("SONG_DELETED", h0.c(s.a("name", name)));
     }
 

@@ -10,7 +10,7 @@ import com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSong;
 import com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSongNote;
 import com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong;
 
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.y;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ final class JsonConfig extends Lambda implements Function1 {
     }
 
     public final void configure(JsonBuilder Json) {
-        r.e(Json, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.setIgnoreUnknownKeys(true);
         // Each serializer is registered under its class, so the types SongFileConverter reads and
         // writes, SkyStudioEncryptedSong, SkyMusicSong, SkyMusicSongNote and SkyNightlySong, all

@@ -11,7 +11,7 @@ import com.valrovo.skyautomusic.core.model.SongShortInfo;
 import com.valrovo.skyautomusic.core.model.SongSheet;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public final class SongsInteractorImpl implements SongRepository {
     private final PlaylistStore repository;
 
     public SongsInteractorImpl(PlaylistStore repository) {
-        r.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     public void addSong(Song song) {
-        r.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         repository.addSong(song);
     }
 
@@ -44,7 +44,7 @@ public final class SongsInteractorImpl implements SongRepository {
 
     @Override
     public void setSheets(int id, List<SongSheet> sheets) {
-        r.e(sheets, "sheets");
+        Intrinsics.checkNotNullParameter(sheets, "sheets");
         // Read-modify-write: the whole stored song is loaded, only its sheets are replaced, and
         // the full object goes to update, so its other fields keep the values just read.
         Song song = repository.getSong(id);

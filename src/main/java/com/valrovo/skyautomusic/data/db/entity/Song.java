@@ -5,7 +5,7 @@
  */
 package com.valrovo.skyautomusic.data.db.entity;
 
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A song entity.
@@ -25,14 +25,14 @@ public final class Song {
     private String sheetsJson;
 
     public Song(String name, String artist, String album, String transcript, String youtubeLink, boolean isFavorite, String sheetsJson) {
-        // r.e is called on each String argument with that parameter's name, before any field is
+        // Intrinsics.checkNotNullParameter is called on each String argument with that parameter's name, before any field is
         // assigned. The primitive isFavorite has no such call.
-        r.e(name, "name");
-        r.e(artist, "artist");
-        r.e(album, "album");
-        r.e(transcript, "transcript");
-        r.e(youtubeLink, "youtubeLink");
-        r.e(sheetsJson, "sheetsJson");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(transcript, "transcript");
+        Intrinsics.checkNotNullParameter(youtubeLink, "youtubeLink");
+        Intrinsics.checkNotNullParameter(sheetsJson, "sheetsJson");
         this.name = name;
         this.artist = artist;
         this.album = album;

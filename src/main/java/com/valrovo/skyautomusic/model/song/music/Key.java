@@ -6,7 +6,7 @@
 package com.valrovo.skyautomusic.model.song.music;
 
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum Key {
     C(0, "C"),
@@ -64,9 +64,9 @@ public enum Key {
          * fromSemitone does.
          */
         public final Key fromLabel(String key) {
-            r.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             for (Key k : values()) {
-                if (r.a(k.getLabel(), key)) return k;
+                if (Intrinsics.areEqual(k.getLabel(), key)) return k;
             }
             return C;
         }
