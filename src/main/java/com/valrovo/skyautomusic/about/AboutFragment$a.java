@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x;
 
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 public final class AboutFragment$a extends s implements f.i0.b.a {
     final ViewModelStoreOwner owner;
@@ -27,6 +27,6 @@ public final class AboutFragment$a extends s implements f.i0.b.a {
 
     @Override
     public final x b() {
-        return j.a.b.a.e.a.a.b(owner, y.b(AboutViewModel.class), qualifier, parameters);
+        return j.a.b.a.e.a.a.b(owner, Reflection.getOrCreateKotlinClass(AboutViewModel.class), qualifier, parameters);
     }
 }

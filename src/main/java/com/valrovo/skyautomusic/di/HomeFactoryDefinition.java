@@ -12,7 +12,7 @@ import com.valrovo.skyautomusic.navigation.HomeNavigationImpl;
 import f.i0.b.p;
 import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -31,6 +31,6 @@ final class HomeFactoryDefinition extends s<WidgetCallback> implements p<Scope, 
         // Both constructor arguments come from receiver.get keyed by class. Navigator.class is the
         // key SingleStoreDefinition is registered under in ModuleDefinition, and
         // SongRepository.class is a key ModuleDefinition does not register.
-        return new HomeNavigationImpl((Navigator) receiver.get(y.b(Navigator.class), null, null), (SongRepository) receiver.get(y.b(SongRepository.class), null, null));
+        return new HomeNavigationImpl((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null), (SongRepository) receiver.get(Reflection.getOrCreateKotlinClass(SongRepository.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import com.valrovo.skyautomusic.core.model.format.sky_music.SkyMusicSongNote;
 import com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong;
 
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,13 +48,13 @@ final class JsonConfig extends Lambda implements Function1 {
         // have an entry.
         SerializersModuleBuilder serializersModule = new SerializersModuleBuilder();
         KSerializer encryptedSongSerializer = SkyStudioEncryptedSong.COMPANION.serializer();
-        serializersModule.contextual(y.b(SkyStudioEncryptedSong.class), encryptedSongSerializer);
+        serializersModule.contextual(Reflection.getOrCreateKotlinClass(SkyStudioEncryptedSong.class), encryptedSongSerializer);
         KSerializer songSerializer = SkyMusicSong.Companion.serializer();
-        serializersModule.contextual(y.b(SkyMusicSong.class), songSerializer);
+        serializersModule.contextual(Reflection.getOrCreateKotlinClass(SkyMusicSong.class), songSerializer);
         KSerializer noteSerializer = SkyMusicSongNote.Companion.serializer();
-        serializersModule.contextual(y.b(SkyMusicSongNote.class), noteSerializer);
+        serializersModule.contextual(Reflection.getOrCreateKotlinClass(SkyMusicSongNote.class), noteSerializer);
         KSerializer nightlySongSerializer = SkyNightlySong.COMPANION.serializer();
-        serializersModule.contextual(y.b(SkyNightlySong.class), nightlySongSerializer);
+        serializersModule.contextual(Reflection.getOrCreateKotlinClass(SkyNightlySong.class), nightlySongSerializer);
         Unit unit = Unit.INSTANCE;
         // The module is built only after all four registrations, so each of them is included.
         Json.setSerializersModule(serializersModule.build());
