@@ -89,7 +89,7 @@ public final class StringResources {
 	public static final int app_in_googleplay = 2131820581;
 
 	/**
-	 * Passed with share_body to r.k in shareApp to build the text that is shared.
+	 * Passed with share_body to Intrinsics.stringPlus in shareApp to build the text that is shared.
 	 */
 	public static final int app_link = 2131820582;
 
@@ -334,7 +334,7 @@ public final class StringResources {
 	public static final int share = 2131820711;
 
 	/**
-	 * First argument to r.k in shareApp, ahead of app_link, when building the shared text.
+	 * First argument to Intrinsics.stringPlus in shareApp, ahead of app_link, when building the shared text.
 	 */
 	public static final int share_body = 2131820712;
 

@@ -9,9 +9,9 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -25,10 +25,10 @@ final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<Scope,
 
     @Override
     public final FirebaseAnalytics h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Context comes from receiver.g keyed by Context.class; ModuleDefinition registers no
         // Context itself.
-        return FirebaseAnalytics.getInstance(receiver.get(y.b(Context.class), null, null));
+        return FirebaseAnalytics.getInstance((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -9,9 +9,9 @@ import android.content.Context;
 import com.valrovo.skyautomusic.AppViewModel;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -25,9 +25,9 @@ final class AppViewModelDefinition extends s<AppViewModel> implements p<Scope, D
 
     @Override
     public final AppViewModel h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$viewModel");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Context is looked up through receiver.g by Context.class, as in AnalyticsDefinition.
-        return new AppViewModel(receiver.get(y.b(Context.class), null, null));
+        return new AppViewModel((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

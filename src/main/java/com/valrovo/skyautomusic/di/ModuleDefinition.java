@@ -19,9 +19,9 @@ import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 import f.a0;
 import f.d0.n;
 import f.i0.b.l;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -44,12 +44,12 @@ final class ModuleDefinition extends s implements l {
     }
 
     /**
-     * Each registration pairs a class key from y.b with the INSTANCE of the matching definition
+     * Each registration pairs a class key from Reflection.getOrCreateKotlinClass with the INSTANCE of the matching definition
      * class. Those definition classes have no instance fields, so one shared object per type is
      * enough.
      */
     public final void configure(Module receiver) {
-        r.e(receiver, "$this$module");
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         SingleStoreDefinition singleStoreDefinition = SingleStoreDefinition.INSTANCE;
         Kind kind = Kind.Single;
         Definitions options = Definitions.INSTANCE;
@@ -58,7 +58,7 @@ final class ModuleDefinition extends s implements l {
         // the static Module.e with the same false, false flags.
         Options singleOptions = receiver.makeOptions(false, false);
         List secondaryTypes = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry, y.b(Navigator.class), null, singleStoreDefinition, kind, secondaryTypes, singleOptions, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry, Reflection.getOrCreateKotlinClass(Navigator.class), null, singleStoreDefinition, kind, secondaryTypes, singleOptions, new Properties(new HashMap())));
         // HomeFactoryDefinition asks for a Navigator by the same class key the block above
         // registers.
         HomeFactoryDefinition homeFactoryDefinition = HomeFactoryDefinition.INSTANCE;
@@ -67,28 +67,28 @@ final class ModuleDefinition extends s implements l {
         Qualifier registry2 = receiver.getRootScope();
         Options options3 = receiver.makeOptions(false, false);
         List secondaryTypes2 = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry2, y.b(WidgetCallback.class), null, homeFactoryDefinition, kind2, secondaryTypes2, options3, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry2, Reflection.getOrCreateKotlinClass(WidgetCallback.class), null, homeFactoryDefinition, kind2, secondaryTypes2, options3, new Properties(new HashMap())));
         PlaylistFactoryDefinition playlistFactoryDefinition = PlaylistFactoryDefinition.INSTANCE;
         Kind kind3 = Kind.Factory;
         Definitions options4 = Definitions.INSTANCE;
         Qualifier registry3 = receiver.getRootScope();
         Options options5 = receiver.makeOptions(false, false);
         List secondaryTypes3 = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry3, y.b(SongEditorNavigator.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry3, Reflection.getOrCreateKotlinClass(SongEditorNavigator.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, new Properties(new HashMap())));
         SongEditorFactoryDefinition songEditorFactoryDefinition = SongEditorFactoryDefinition.INSTANCE;
         Kind kind4 = Kind.Factory;
         Definitions options6 = Definitions.INSTANCE;
         Qualifier registry4 = receiver.getRootScope();
         Options options7 = receiver.makeOptions(false, false);
         List secondaryTypes4 = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry4, y.b(EditorCallbacks.class), null, songEditorFactoryDefinition, kind4, secondaryTypes4, options7, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry4, Reflection.getOrCreateKotlinClass(EditorCallbacks.class), null, songEditorFactoryDefinition, kind4, secondaryTypes4, options7, new Properties(new HashMap())));
         SheetsEditorFactoryDefinition sheetsEditorFactoryDefinition = SheetsEditorFactoryDefinition.INSTANCE;
         Kind kind5 = Kind.Factory;
         Definitions options8 = Definitions.INSTANCE;
         Qualifier registry5 = receiver.getRootScope();
         Options options9 = receiver.makeOptions(false, false);
         List secondaryTypes5 = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry5, y.b(AppActions.class), null, sheetsEditorFactoryDefinition, kind5, secondaryTypes5, options9, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry5, Reflection.getOrCreateKotlinClass(AppActions.class), null, sheetsEditorFactoryDefinition, kind5, secondaryTypes5, options9, new Properties(new HashMap())));
         // AnalyticsDefinition and AppViewModelDefinition both ask for a Context by class key, and
         // no block in this method registers one.
         AnalyticsDefinition analyticsDefinition = AnalyticsDefinition.INSTANCE;
@@ -97,7 +97,7 @@ final class ModuleDefinition extends s implements l {
         Qualifier registry6 = receiver.getRootScope();
         Options options11 = receiver.makeOptions(false, false);
         List secondaryTypes6 = n.e();
-        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry6, y.b(FirebaseAnalytics.class), null, analyticsDefinition, kind6, secondaryTypes6, options11, new Properties(new HashMap())));
+        ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry6, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, kind6, secondaryTypes6, options11, new Properties(new HashMap())));
         AppViewModelDefinition appViewModelDefinition = AppViewModelDefinition.INSTANCE;
         Kind kind7 = Kind.Factory;
         Definitions options12 = Definitions.INSTANCE;
@@ -106,7 +106,7 @@ final class ModuleDefinition extends s implements l {
         List secondaryTypes7 = n.e();
         // The AppViewModel definition is kept in a local because, after registration, it is also
         // passed to j.a.b.a.d.a.a; the other six definitions are not.
-        BeanDefinition beanDefinition = new BeanDefinition(registry7, y.b(AppViewModel.class), null, appViewModelDefinition, kind7, secondaryTypes7, options13, new Properties(new HashMap()));
+        BeanDefinition beanDefinition = new BeanDefinition(registry7, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, appViewModelDefinition, kind7, secondaryTypes7, options13, new Properties(new HashMap()));
         ModuleKt.addDefinition(receiver.getDefinitions(), beanDefinition);
         ModuleExtKt.setIsViewModel(beanDefinition);
     }

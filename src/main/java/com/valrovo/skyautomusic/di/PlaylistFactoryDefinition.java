@@ -9,9 +9,9 @@ import com.valrovo.skyautomusic.navigation.PlaylistNavigator;
 import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -25,10 +25,10 @@ final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements 
 
     @Override
     public final SongEditorNavigator h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Navigator comes from receiver.g with the Navigator.class key, the type
         // SingleStoreDefinition supplies in ModuleDefinition.
-        return new PlaylistNavigator(receiver.get(y.b(Navigator.class), null, null));
+        return new PlaylistNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }
 }

@@ -9,9 +9,9 @@ import com.valrovo.skyautomusic.navigation.NotificationNavigator;
 import com.valrovo.skyautomusic.actions.AppActions;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -25,10 +25,10 @@ final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<Sco
 
     @Override
     public final AppActions h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the Navigator, looked up through receiver.g by Navigator.class, is passed on; the
-        // second argument is checked with r.e and not used otherwise.
-        return new NotificationNavigator(receiver.get(y.b(Navigator.class), null, null));
+        // second argument is checked with Intrinsics.checkNotNullParameter and not used otherwise.
+        return new NotificationNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }
 }

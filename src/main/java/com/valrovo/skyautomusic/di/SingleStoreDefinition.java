@@ -1,6 +1,6 @@
 /*
  * Builds the Navigator registered with kind Single in ModuleDefinition: h checks both arguments
- * with r.e and returns a new NavControllerNavigator, using neither argument to build it.
+ * with Intrinsics.checkNotNullParameter and returns a new NavControllerNavigator, using neither argument to build it.
  */
 package com.valrovo.skyautomusic.di;
 
@@ -8,7 +8,7 @@ import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.NavControllerNavigator;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
 
 import org.koin.core.parameter.DefinitionParameters;
@@ -23,8 +23,8 @@ final class SingleStoreDefinition extends s<Navigator> implements p<Scope, Defin
 
     @Override
     public final Navigator h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$single");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NavControllerNavigator();
     }
 }

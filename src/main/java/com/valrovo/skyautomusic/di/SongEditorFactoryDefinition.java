@@ -9,9 +9,9 @@ import com.valrovo.skyautomusic.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -25,10 +25,10 @@ final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<
 
     @Override
     public final EditorCallbacks h(Scope receiver, DefinitionParameters it) {
-        r.e(receiver, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes its Navigator from receiver.g by Navigator.class, the same lookup
         // PlaylistFactoryDefinition and SheetsEditorFactoryDefinition use.
-        return new SongEditorNavigator(receiver.get(y.b(Navigator.class), null, null));
+        return new SongEditorNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }
 }

@@ -10,9 +10,9 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.domain.interactor.AnalyticsImpl;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -26,9 +26,9 @@ final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<Scope, De
 
     @Override
     public final PlaybackCallbacks h(Scope $this$factory, DefinitionParameters it) {
-        r.e($this$factory, "$this$factory");
-        r.e(it, "it");
-        return new AnalyticsImpl((EventSender) $this$factory.get(y.b(EventSender.class), null, null)
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AnalyticsImpl((EventSender) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null)
         );
     }
 }

@@ -17,9 +17,9 @@ import com.valrovo.skyautomusic.core.player.SongRepository;
 import f.a0;
 import f.d0.n;
 import f.i0.b.l;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -47,7 +47,7 @@ final class ModuleDefinition extends s implements l {
 
     // Registers four factory definitions and one single definition in the module's root scope.
     public final void defineComponents(Module module) {
-        r.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The five blocks share one pattern: take a scope from module.b(), wrap the class key,
         // factory, kind and options into one definition, and add it with c_2.g. Only the class
         // key, factory and kind change, so a new service is added by repeating a block with its
@@ -57,28 +57,28 @@ final class ModuleDefinition extends s implements l {
         Qualifier scope1 = module.getRootScope();
         Options options1 = module.makeOptions(false, false);
         List secondaryTypes1 = n.e();
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope1, y.b(PlayerController.class), null, primaryFactory, Kind.Factory, secondaryTypes1,
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope1, Reflection.getOrCreateKotlinClass(PlayerController.class), null, primaryFactory, Kind.Factory, secondaryTypes1,
                 options1, new Properties(new HashMap())));
         SecondaryServiceFactory secondaryFactory = SecondaryServiceFactory.INSTANCE;
         Definitions definitions2 = Definitions.INSTANCE;
         Qualifier scope2 = module.getRootScope();
         Options options2 = module.makeOptions(false, false);
         List secondaryTypes2 = n.e();
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope2, y.b(SongRepository.class), null, secondaryFactory, Kind.Factory,
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope2, Reflection.getOrCreateKotlinClass(SongRepository.class), null, secondaryFactory, Kind.Factory,
                 secondaryTypes2, options2, new Properties(new HashMap())));
         SimpleServiceFactory simpleFactory = SimpleServiceFactory.INSTANCE;
         Definitions definitions3 = Definitions.INSTANCE;
         Qualifier scope3 = module.getRootScope();
         Options options3 = module.makeOptions(false, false);
         List secondaryTypes3 = n.e();
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope3, y.b(SongCodec.class), null, simpleFactory, Kind.Factory, secondaryTypes3,
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope3, Reflection.getOrCreateKotlinClass(SongCodec.class), null, simpleFactory, Kind.Factory, secondaryTypes3,
                 options3, new Properties(new HashMap())));
         AnalyticsFactory analyticsFactory = AnalyticsFactory.INSTANCE;
         Definitions definitions4 = Definitions.INSTANCE;
         Qualifier scope4 = module.getRootScope();
         Options options4 = module.makeOptions(false, false);
         List secondaryTypes4 = n.e();
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope4, y.b(PlaybackCallbacks.class), null, analyticsFactory, Kind.Factory,
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope4, Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, analyticsFactory, Kind.Factory,
                 secondaryTypes4, options4, new Properties(new HashMap())));
         SingletonServiceFactory singletonFactory = SingletonServiceFactory.INSTANCE;
         Definitions definitions5 = Definitions.INSTANCE;
@@ -88,7 +88,7 @@ final class ModuleDefinition extends s implements l {
         Options options5 = module.makeOptions(false, false);
         List secondaryTypes5 = n.e();
         // The only registration that uses Kind.Single instead of Kind.Factory.
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope5, y.b(PlayerMarker.class), null, singletonFactory, Kind.Single,
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope5, Reflection.getOrCreateKotlinClass(PlayerMarker.class), null, singletonFactory, Kind.Single,
                 secondaryTypes5, options5, new Properties(new HashMap())));
     }
 

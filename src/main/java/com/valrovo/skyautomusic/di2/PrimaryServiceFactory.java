@@ -12,9 +12,9 @@ import com.valrovo.skyautomusic.core.player.PlayerController;
 import com.valrovo.skyautomusic.domain.interactor.SheetPlayerInteractor;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -28,10 +28,10 @@ final class PrimaryServiceFactory extends s<PlayerController> implements p<Scope
 
     @Override
     public final PlayerController h(Scope $this$factory, DefinitionParameters it) {
-        r.e($this$factory, "$this$factory");
-        r.e(it, "it");
-        return new SheetPlayerInteractor((PlaylistStore) $this$factory.get(y.b(PlaylistStore.class), null, null),
-                (PlaybackCallbacks) $this$factory.get(y.b(PlaybackCallbacks.class), null, null)
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SheetPlayerInteractor((PlaylistStore) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null),
+                (PlaybackCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null)
         );
     }
 }

@@ -10,9 +10,9 @@ import com.valrovo.skyautomusic.core.player.SongRepository;
 import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -26,8 +26,8 @@ final class SecondaryServiceFactory extends s<SongRepository> implements p<Scope
 
     @Override
     public final SongRepository h(Scope $this$factory, DefinitionParameters it) {
-        r.e($this$factory, "$this$factory");
-        r.e(it, "it");
-        return new SongsInteractorImpl((PlaylistStore) $this$factory.get(y.b(PlaylistStore.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SongsInteractorImpl((PlaylistStore) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null));
     }
 }

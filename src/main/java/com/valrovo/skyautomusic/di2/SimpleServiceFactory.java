@@ -8,7 +8,7 @@ import com.valrovo.skyautomusic.core.player.SongCodec;
 import com.valrovo.skyautomusic.domain.interactor.SongFileConverter;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
 
 import org.koin.core.parameter.DefinitionParameters;
@@ -24,8 +24,8 @@ final class SimpleServiceFactory extends s<SongCodec> implements p<Scope, Defini
 
     @Override
     public final SongCodec h(Scope $this$factory, DefinitionParameters it) {
-        r.e($this$factory, "$this$factory");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SongFileConverter();
     }
 }

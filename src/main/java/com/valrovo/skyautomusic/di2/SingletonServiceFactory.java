@@ -9,7 +9,7 @@ import com.valrovo.skyautomusic.core.player.PlayerMarker;
 import com.valrovo.skyautomusic.domain.interactor.EmptyService;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
 
 import org.koin.core.parameter.DefinitionParameters;
@@ -24,8 +24,8 @@ final class SingletonServiceFactory extends s<PlayerMarker> implements p<Scope, 
 
     @Override
     public final PlayerMarker h(Scope $this$single, DefinitionParameters it) {
-        r.e($this$single, "$this$single");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new EmptyService();
     }
 }

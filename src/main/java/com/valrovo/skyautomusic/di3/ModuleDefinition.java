@@ -13,9 +13,9 @@ import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 import f.a0;
 import f.d0.n;
 import f.i0.b.l;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -39,7 +39,7 @@ final class ModuleDefinition extends s implements l {
 
     // Registers one single and two factory definitions in the module.
     public final void defineModule(Module $this$module) {
-        r.e($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         SingleServiceDefinition singleService = SingleServiceDefinition.INSTANCE;
         Definitions kind = Definitions.INSTANCE;
         Qualifier registry = $this$module.getRootScope();
@@ -49,13 +49,13 @@ final class ModuleDefinition extends s implements l {
         List list = n.e();
         // Each registration builds a j.a.c.e.a from the registry, the class key, a null, the
         // definition object, the kind, an empty list and the options, then passes it to c_2.g.
-        ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry, y.b(ContextCallback.class), null, singleService, Kind.Single, list, options, new Properties(new HashMap())));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(ContextCallback.class), null, singleService, Kind.Single, list, options, new Properties(new HashMap())));
         PermissionsViewModelDefinition permissionsViewModel = PermissionsViewModelDefinition.INSTANCE;
         Definitions kind2 = Definitions.INSTANCE;
         Qualifier registry1 = $this$module.getRootScope();
         Options options1 = $this$module.makeOptions(false, false);
         List list1 = n.e();
-        BeanDefinition factoryDefinition = new BeanDefinition<>(registry1, y.b(PermissionsViewModel.class), null, permissionsViewModel, Kind.Factory, list1, options1, new Properties(new HashMap()));
+        BeanDefinition factoryDefinition = new BeanDefinition<>(registry1, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), null, permissionsViewModel, Kind.Factory, list1, options1, new Properties(new HashMap()));
         ModuleKt.addDefinition($this$module.getDefinitions(), factoryDefinition);
         // Only the PermissionsViewModel definition is also handed to j.a.b.a.d.a.a after
         // registration.
@@ -65,7 +65,7 @@ final class ModuleDefinition extends s implements l {
         Qualifier registry2 = $this$module.getRootScope();
         Options options2 = $this$module.makeOptions(false, false);
         List list2 = n.e();
-        ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry2, y.b(WidgetViewModel.class), null, serviceFactory, Kind.Factory, list2, options2, new Properties(new HashMap())));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry2, Reflection.getOrCreateKotlinClass(WidgetViewModel.class), null, serviceFactory, Kind.Factory, list2, options2, new Properties(new HashMap())));
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -26,12 +26,12 @@ final class PermissionsViewModelDefinition extends s<PermissionsViewModel> imple
 
     @Override
     public final PermissionsViewModel h(Scope $this$viewModel, DefinitionParameters it) {
-        r.e($this$viewModel, "$this$viewModel");
-        r.e(it, "it");
-        // Each dependency is looked up through g with the y.b key of its class and two null
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each dependency is looked up through g with the Reflection.getOrCreateKotlinClass key of its class and two null
         // extras, then cast. The argument order must match the PermissionsViewModel constructor.
         // ContextCallback is the type that SingleServiceDefinition is registered under in
         // ModuleDefinition.
-        return new PermissionsViewModel((ContextCallback) $this$viewModel.get(y.b(ContextCallback.class), null, null), (PlaybackCallbacks) $this$viewModel.get(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$viewModel.get(y.b(AppActions.class), null, null));
+        return new PermissionsViewModel((ContextCallback) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContextCallback.class), null, null), (PlaybackCallbacks) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null), (AppActions) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppActions.class), null, null));
     }
 }

@@ -13,9 +13,9 @@ import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.state.WidgetViewModel;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -29,12 +29,12 @@ final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<Sco
 
     @Override
     public final WidgetViewModel h(Scope $this$factory, DefinitionParameters it) {
-        r.e($this$factory, "$this$factory");
-        r.e(it, "it");
-        // Each of the five dependencies is fetched through g, keyed by the y.b value of its class
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each of the five dependencies is fetched through g, keyed by the Reflection.getOrCreateKotlinClass value of its class
         // with two null extras, and cast to that class. The argument order must match the
         // WidgetViewModel constructor. AppActions and PlaybackCallbacks are the same types that
         // PermissionsViewModelDefinition asks for.
-        return new WidgetViewModel((Application) $this$factory.get(y.b(Application.class), null, null), (PlayerController) $this$factory.get(y.b(PlayerController.class), null, null), (PlayerSettings) $this$factory.get(y.b(PlayerSettings.class), null, null), (PlaybackCallbacks) $this$factory.get(y.b(PlaybackCallbacks.class), null, null), (AppActions) $this$factory.get(y.b(AppActions.class), null, null));
+        return new WidgetViewModel((Application) $this$factory.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (PlayerController) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null), (PlayerSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, null), (PlaybackCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null), (AppActions) $this$factory.get(Reflection.getOrCreateKotlinClass(AppActions.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies the object for ModuleDefinition's ContextCallback registration, which uses kind
- * e_2.Single: h hands both arguments to r.e by name, then returns a new WidgetServiceLauncher
+ * e_2.Single: h hands both arguments to Intrinsics.checkNotNullParameter by name, then returns a new WidgetServiceLauncher
  * without reading them further.
  */
 package com.valrovo.skyautomusic.di3;
@@ -9,7 +9,7 @@ import com.valrovo.skyautomusic.core.ContextCallback;
 import com.valrovo.skyautomusic.databinding.WidgetServiceLauncher;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
 
 import org.koin.core.parameter.DefinitionParameters;
@@ -24,8 +24,8 @@ final class SingleServiceDefinition extends s<ContextCallback> implements p<Scop
 
     @Override
     public final ContextCallback h(Scope $this$single, DefinitionParameters it) {
-        r.e($this$single, "$this$single");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WidgetServiceLauncher();
     }
 }

@@ -9,9 +9,9 @@ package com.valrovo.skyautomusic.about.di;
 import kotlin.Unit;
 import f.d0.n;
 import f.i0.b.l;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -35,14 +35,14 @@ final class AboutModuleDefinition extends s implements l {
 
     // Registers the about view model factory in the module
     public final void invoke(Module module) {
-        r.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         AboutViewModelFactory aboutViewModelFactory = AboutViewModelFactory.INSTANCE;
         Qualifier rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
         List secondaryTypes = n.e();
         // Ties AboutViewModel to the factory under the Factory kind, with no qualifier and an
         // empty secondary-type list.
-        BeanDefinition definition = new BeanDefinition<>(rootScope, y.b(AboutViewModel.class), null, aboutViewModelFactory, Kind.Factory, secondaryTypes, options, new Properties());
+        BeanDefinition definition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, aboutViewModelFactory, Kind.Factory, secondaryTypes, options, new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), definition);
         ModuleExtKt.setIsViewModel(definition);
     }

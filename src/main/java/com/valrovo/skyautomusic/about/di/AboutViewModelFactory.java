@@ -6,9 +6,9 @@
 package com.valrovo.skyautomusic.about.di;
 
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import com.valrovo.skyautomusic.about.AboutViewModel;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
@@ -25,10 +25,10 @@ final class AboutViewModelFactory extends s<AboutViewModel> implements p<Scope, 
 
     @Override
     public final AboutViewModel h(Scope viewModel, DefinitionParameters it) {
-        r.e(viewModel, "$this$viewModel");
-        r.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The it argument takes no part in building the result, so the view model depends only on
         // the PlaybackCallbacks that is looked up.
-        return new AboutViewModel((PlaybackCallbacks) viewModel.get(y.b(PlaybackCallbacks.class), null, null));
+        return new AboutViewModel((PlaybackCallbacks) viewModel.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null));
     }
 }

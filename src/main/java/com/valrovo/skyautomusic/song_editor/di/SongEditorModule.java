@@ -17,9 +17,9 @@ import kotlin.Unit;
 import f.d0.n;
 import f.i0.b.l;
 import f.i0.b.p;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
-import f.i0.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -59,14 +59,14 @@ public final class SongEditorModule {
         }
 
         public final void defineModule(Module module) {
-            r.e(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
             Qualifier scope = module.getRootScope();
             Options qualifier = module.makeOptions(false, false);
             List types = n.e();
             // Ties SongEditorViewModel to ViewModelDefinition.INSTANCE with the Factory kind. The
             // definition is then added to the module and marked as a view model.
-            BeanDefinition beanDefinition = new BeanDefinition(scope, y.b(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, new Properties(new HashMap()));
+            BeanDefinition beanDefinition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, new Properties(new HashMap()));
             ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
             ModuleExtKt.setIsViewModel(beanDefinition);
         }
@@ -81,9 +81,9 @@ public final class SongEditorModule {
 
         @Override // f.i0.b.p
         public final SongEditorViewModel h(Scope scope, DefinitionParameters parameters) {
-            r.e(scope, "$this$viewModel");
-            r.e(parameters, "it");
-            return new SongEditorViewModel((PlaylistStore) scope.get(y.b(PlaylistStore.class), null, null), (PlaybackCallbacks) scope.get(y.b(PlaybackCallbacks.class), null, null), (EditorCallbacks) scope.get(y.b(EditorCallbacks.class), null, null));
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            return new SongEditorViewModel((PlaylistStore) scope.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null), (PlaybackCallbacks) scope.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null), (EditorCallbacks) scope.get(Reflection.getOrCreateKotlinClass(EditorCallbacks.class), null, null));
         }
     }
 }

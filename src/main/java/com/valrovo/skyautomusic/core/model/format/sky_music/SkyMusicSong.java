@@ -11,7 +11,7 @@ package com.valrovo.skyautomusic.core.model.format.sky_music;
 
 import f.d0.n;
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -135,7 +135,7 @@ public final class SkyMusicSong implements Serializable {
             int pitchLevel;
             Object songNotes;
             int seen;
-            r.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             // On this path every field is read in index order and seen becomes 255, all eight
@@ -221,21 +221,21 @@ public final class SkyMusicSong implements Serializable {
 
         @Override
         public void serialize(Encoder encoder, SkyMusicSong value) {
-            r.e(encoder, "encoder");
-            r.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // fields equal to their defaults are skipped unless the format asks for them
-            if (output.shouldEncodeElementDefault(desc, 0) || !r.a(value.getName(), "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.getName(), "")) {
                 output.encodeStringElement(desc, 0, value.getName());
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || !r.a(value.getAuthor(), "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getAuthor(), "")) {
                 output.encodeStringElement(desc, 1, value.getAuthor());
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !r.a(value.getArrangedBy(), "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.getArrangedBy(), "")) {
                 output.encodeStringElement(desc, 2, value.getArrangedBy());
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !r.a(value.getTranscribedBy(), "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.getTranscribedBy(), "")) {
                 output.encodeStringElement(desc, 3, value.getTranscribedBy());
             }
             // For example, bpm 100 is left out unless o(desc, 4) is true, and decoding restores
@@ -251,7 +251,7 @@ public final class SkyMusicSong implements Serializable {
             }
             // Compares against n.e(), the same value the seen-mask constructor stores when bit 128
             // is clear.
-            if (output.shouldEncodeElementDefault(desc, 7) || !r.a(value.getSongNotes(), n.e())) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.getSongNotes(), n.e())) {
                 output.encodeSerializableElement(desc, 7, new ArrayListSerializer<>(SkyMusicSongNote.Serializer.INSTANCE), value.getSongNotes());
             }
             output.endStructure(desc);
@@ -320,14 +320,14 @@ public final class SkyMusicSong implements Serializable {
 
     /**
      * Sets all eight fields straight from the arguments, after each reference argument has gone
-     * through r.e.
+     * through Intrinsics.checkNotNullParameter.
      */
     public SkyMusicSong(String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List<SkyMusicSongNote> songNotes) {
-        r.e(name, "name");
-        r.e(author, "author");
-        r.e(arrangedBy, "arrangedBy");
-        r.e(transcribedBy, "transcribedBy");
-        r.e(songNotes, "songNotes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(arrangedBy, "arrangedBy");
+        Intrinsics.checkNotNullParameter(transcribedBy, "transcribedBy");
+        Intrinsics.checkNotNullParameter(songNotes, "songNotes");
         this.name = name;
         this.author = author;
         this.arrangedBy = arrangedBy;
@@ -380,7 +380,7 @@ public final class SkyMusicSong implements Serializable {
     }
 
     /**
-     * Compares all eight fields, the text fields and songNotes through r.a.
+     * Compares all eight fields, the text fields and songNotes through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -390,19 +390,19 @@ public final class SkyMusicSong implements Serializable {
             return false;
         }
         SkyMusicSong skyMusicSong = (SkyMusicSong) other;
-        if (!r.a(this.name, skyMusicSong.name) || !r.a(this.author, skyMusicSong.author) || !r.a(this.arrangedBy, skyMusicSong.arrangedBy) || !r.a(this.transcribedBy, skyMusicSong.transcribedBy) || this.bpm != skyMusicSong.bpm || this.bitsPerPage != skyMusicSong.bitsPerPage || this.pitchLevel != skyMusicSong.pitchLevel || !r.a(this.songNotes, skyMusicSong.songNotes)) {
+        if (!Intrinsics.areEqual(this.name, skyMusicSong.name) || !Intrinsics.areEqual(this.author, skyMusicSong.author) || !Intrinsics.areEqual(this.arrangedBy, skyMusicSong.arrangedBy) || !Intrinsics.areEqual(this.transcribedBy, skyMusicSong.transcribedBy) || this.bpm != skyMusicSong.bpm || this.bitsPerPage != skyMusicSong.bitsPerPage || this.pitchLevel != skyMusicSong.pitchLevel || !Intrinsics.areEqual(this.songNotes, skyMusicSong.songNotes)) {
             return false;
         }
         return true;
     }
 
     public final void setArrangedBy(String arrangedBy) {
-        r.e(arrangedBy, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrangedBy, "<set-?>");
         this.arrangedBy = arrangedBy;
     }
 
     public final void setAuthor(String author) {
-        r.e(author, "<set-?>");
+        Intrinsics.checkNotNullParameter(author, "<set-?>");
         this.author = author;
     }
 
@@ -411,7 +411,7 @@ public final class SkyMusicSong implements Serializable {
     }
 
     public final void setName(String name) {
-        r.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -420,12 +420,12 @@ public final class SkyMusicSong implements Serializable {
     }
 
     public final void setSongNotes(List<SkyMusicSongNote> songNotes) {
-        r.e(songNotes, "<set-?>");
+        Intrinsics.checkNotNullParameter(songNotes, "<set-?>");
         this.songNotes = songNotes;
     }
 
     public final void setTranscribedBy(String transcribedBy) {
-        r.e(transcribedBy, "<set-?>");
+        Intrinsics.checkNotNullParameter(transcribedBy, "<set-?>");
         this.transcribedBy = transcribedBy;
     }
 

@@ -8,7 +8,7 @@
 package com.valrovo.skyautomusic.core.model.format.sky_music;
 
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class SkyMusicSongNote implements Serializable {
             String key;
             long time;
             int seen;
-            r.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             // On this path both fields are read in order and seen becomes 3, so the constructor
@@ -115,8 +115,8 @@ public final class SkyMusicSongNote implements Serializable {
         public void serialize(Encoder encoder, SkyMusicSongNote value) {
             // Both fields are always written, so no default is skipped as it is in SkyMusicSong.
             // This keeps the output in line with the constructor's demand for both bits.
-            r.e(encoder, "encoder");
-            r.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, value.getTime());
@@ -151,11 +151,11 @@ public final class SkyMusicSongNote implements Serializable {
     }
 
     /**
-     * Builds a note directly, passing key through r.e before storing it, with no seen mask
+     * Builds a note directly, passing key through Intrinsics.checkNotNullParameter before storing it, with no seen mask
      * involved.
      */
     public SkyMusicSongNote(long time, String key) {
-        r.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.time = time;
         this.key = key;
     }
@@ -176,7 +176,7 @@ public final class SkyMusicSongNote implements Serializable {
             return false;
         }
         SkyMusicSongNote skyMusicSongNote = (SkyMusicSongNote) other;
-        if (this.time != skyMusicSongNote.time || !r.a(this.key, skyMusicSongNote.key)) {
+        if (this.time != skyMusicSongNote.time || !Intrinsics.areEqual(this.key, skyMusicSongNote.key)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ package com.valrovo.skyautomusic.core.model.format.sky_music;
 
 import f.d0.n;
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -97,15 +97,15 @@ public final class SkyStudioEncryptedSong implements Serializable {
     }
 
     /**
-     * Main constructor: r.e is applied to each of the five reference arguments before any field is
+     * Main constructor: Intrinsics.checkNotNullParameter is applied to each of the five reference arguments before any field is
      * assigned, while the three ints are stored as given with no range check.
      */
     public SkyStudioEncryptedSong(String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List<Short> songNotes) {
-        r.e(name, "name");
-        r.e(author, "author");
-        r.e(arrangedBy, "arrangedBy");
-        r.e(transcribedBy, "transcribedBy");
-        r.e(songNotes, "songNotes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(arrangedBy, "arrangedBy");
+        Intrinsics.checkNotNullParameter(transcribedBy, "transcribedBy");
+        Intrinsics.checkNotNullParameter(songNotes, "songNotes");
         this.name=name;
          this.author=author;
          this.arrangedBy=arrangedBy;
@@ -246,7 +246,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
          * then builds the song through the seen-mask constructor so missing elements get defaults.
          */
         public com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong deserialize(Decoder decoder) {
-            r.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -344,20 +344,20 @@ public final class SkyStudioEncryptedSong implements Serializable {
          * always written.
          */
         public void serialize(Encoder encoder, com.valrovo.skyautomusic.core.model.format.sky_music.SkyStudioEncryptedSong value) {
-            r.e(encoder, "encoder");
-            r.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !r.a(value.getName(),"")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.getName(),"")) {
                 output.encodeStringElement(serialDescriptor, 0, value.getName());
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !r.a(value.getAuthor(),"")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.getAuthor(),"")) {
                 output.encodeStringElement(serialDescriptor, 1, value.getAuthor());
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !r.a(value.getArrangedBy(),"")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.getArrangedBy(),"")) {
                 output.encodeStringElement(serialDescriptor, 2, value.getArrangedBy());
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !r.a(value.getTranscribedBy(),"")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getTranscribedBy(),"")) {
                 output.encodeStringElement(serialDescriptor, 3, value.getTranscribedBy());
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.getBpm() != 100) {
@@ -369,9 +369,9 @@ public final class SkyStudioEncryptedSong implements Serializable {
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.getPitchLevel() != 0) {
                 output.encodeIntElement(serialDescriptor, 6, value.getPitchLevel());
             }
-            // The notes are compared by r.a against a fresh n.e() result, and when written are
+            // The notes are compared by Intrinsics.areEqual against a fresh n.e() result, and when written are
             // taken from the field directly rather than through the getter.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !r.a(value.getSongNotes(),n.e())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.getSongNotes(),n.e())) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), value.songNotes);
             }
 
@@ -465,7 +465,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
     }
 
     /**
-     * Compares field by field, reference fields (including the notes list) through r.a and ints
+     * Compares field by field, reference fields (including the notes list) through Intrinsics.areEqual and ints
      * with !=, returning false at the first mismatch.
      */
     @Override
@@ -473,14 +473,14 @@ public final class SkyStudioEncryptedSong implements Serializable {
         if (this==other)  return true;
         if (!(other instanceof SkyStudioEncryptedSong)) return false;
         SkyStudioEncryptedSong obj=(SkyStudioEncryptedSong) other;
-        if (!r.a(name,obj.name)) return false;
-        if (!r.a(author,obj.author)) return false;
-        if (!r.a(arrangedBy,obj.arrangedBy)) return false;
-        if (!r.a(transcribedBy,obj.transcribedBy)) return false;
+        if (!Intrinsics.areEqual(name,obj.name)) return false;
+        if (!Intrinsics.areEqual(author,obj.author)) return false;
+        if (!Intrinsics.areEqual(arrangedBy,obj.arrangedBy)) return false;
+        if (!Intrinsics.areEqual(transcribedBy,obj.transcribedBy)) return false;
         if (bpm!=obj.bpm) return false;
         if (bitsPerPage!=obj.bitsPerPage) return false;
         if (pitchLevel!=obj.pitchLevel) return false;
-        if (!r.a(songNotes,obj.songNotes)) return false;
+        if (!Intrinsics.areEqual(songNotes,obj.songNotes)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ package com.valrovo.skyautomusic.core.model.format.sky_nightly;
 
 import f.d0.n;
 import f.i0.c.j_2;
-import f.i0.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -145,7 +145,7 @@ public final class SkyNightlySong implements Serializable {
         }
 
         public com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong deserialize(Decoder decoder) {
-            r.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -220,11 +220,11 @@ public final class SkyNightlySong implements Serializable {
          * are skipped unless o(...) asks for them; bpm 90 is written, bpm 100 is not.
          */
         public void serialize(Encoder encoder, com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong value) {
-            r.e(encoder, "encoder");
-            r.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !r.a(value.getName(),"")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.getName(),"")) {
                 output.encodeStringElement(serialDescriptor, 0, value.getName());
             }
 
@@ -232,11 +232,11 @@ public final class SkyNightlySong implements Serializable {
                 output.encodeIntElement(serialDescriptor, 1, value.getBpm());
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !r.a(value.getPitchLevel(),"C")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.getPitchLevel(),"C")) {
                 output.encodeStringElement(serialDescriptor, 2, value.getPitchLevel());
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !r.a(value.getInstruments(),n.e())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getInstruments(),n.e())) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), value.getInstruments());
             }
 
@@ -313,11 +313,11 @@ public final class SkyNightlySong implements Serializable {
         if (this==other)  return true;
         if (!(other instanceof SkyNightlySong)) return false;
         SkyNightlySong obj=(SkyNightlySong) other;
-        if (!r.a(this.name,obj.name)) return false;
+        if (!Intrinsics.areEqual(this.name,obj.name)) return false;
         if (this.bpm!=obj.bpm) return false;
-        if (!r.a(this.pitchLevel,obj.pitchLevel)) return false;
-        if (!r.a(this.instruments,obj.instruments)) return false;
-        if (!r.a(this.columns,obj.columns)) return false;
+        if (!Intrinsics.areEqual(this.pitchLevel,obj.pitchLevel)) return false;
+        if (!Intrinsics.areEqual(this.instruments,obj.instruments)) return false;
+        if (!Intrinsics.areEqual(this.columns,obj.columns)) return false;
         return true;
 
     }
