@@ -12,7 +12,7 @@ import com.valrovo.skyautomusic.sheets_editor.di.SheetsEditorModule;
 import com.valrovo.skyautomusic.song_editor.di.SongEditorModule;
 import com.valrovo.skyautomusic.infrastructure.di.DatabaseModule;
 
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AppModules {
     static {
         // The list follows the array order: AppModule first, then database, service, home,
         // playlist, song editor, sheets editor, notification and about.
-        modules = n.g(new org.koin.core.module.Module[]{AppModule.getModule(), DatabaseModule.getModule(), com.valrovo.skyautomusic.di2.AppModules.getAppModule(), HomeModule.getModule(), PlaylistModule.getPlaylistModule(), SongEditorModule.getModule(), SheetsEditorModule.getModule(), com.valrovo.skyautomusic.di3.AppModule.getModule(), AboutModule.getModule()});
+        modules = CollectionsKt.listOf(new org.koin.core.module.Module[]{AppModule.getModule(), DatabaseModule.getModule(), com.valrovo.skyautomusic.di2.AppModules.getAppModule(), HomeModule.getModule(), PlaylistModule.getPlaylistModule(), SongEditorModule.getModule(), SheetsEditorModule.getModule(), com.valrovo.skyautomusic.di3.AppModule.getModule(), AboutModule.getModule()});
     }
 
     public static final List<org.koin.core.module.Module> getModules() {

@@ -17,7 +17,7 @@ import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
 import f.a0;
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.b.l;
 import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
@@ -57,7 +57,7 @@ final class ModuleDefinition extends s implements l {
         // Only the Navigator block takes its options from receiver.d directly; the other six use
         // the static Module.e with the same false, false flags.
         Options singleOptions = receiver.makeOptions(false, false);
-        List secondaryTypes = n.e();
+        List secondaryTypes = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry, Reflection.getOrCreateKotlinClass(Navigator.class), null, singleStoreDefinition, kind, secondaryTypes, singleOptions, new Properties(new HashMap())));
         // HomeFactoryDefinition asks for a Navigator by the same class key the block above
         // registers.
@@ -66,28 +66,28 @@ final class ModuleDefinition extends s implements l {
         Definitions options2 = Definitions.INSTANCE;
         Qualifier registry2 = receiver.getRootScope();
         Options options3 = receiver.makeOptions(false, false);
-        List secondaryTypes2 = n.e();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry2, Reflection.getOrCreateKotlinClass(WidgetCallback.class), null, homeFactoryDefinition, kind2, secondaryTypes2, options3, new Properties(new HashMap())));
         PlaylistFactoryDefinition playlistFactoryDefinition = PlaylistFactoryDefinition.INSTANCE;
         Kind kind3 = Kind.Factory;
         Definitions options4 = Definitions.INSTANCE;
         Qualifier registry3 = receiver.getRootScope();
         Options options5 = receiver.makeOptions(false, false);
-        List secondaryTypes3 = n.e();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry3, Reflection.getOrCreateKotlinClass(SongEditorNavigator.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, new Properties(new HashMap())));
         SongEditorFactoryDefinition songEditorFactoryDefinition = SongEditorFactoryDefinition.INSTANCE;
         Kind kind4 = Kind.Factory;
         Definitions options6 = Definitions.INSTANCE;
         Qualifier registry4 = receiver.getRootScope();
         Options options7 = receiver.makeOptions(false, false);
-        List secondaryTypes4 = n.e();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry4, Reflection.getOrCreateKotlinClass(EditorCallbacks.class), null, songEditorFactoryDefinition, kind4, secondaryTypes4, options7, new Properties(new HashMap())));
         SheetsEditorFactoryDefinition sheetsEditorFactoryDefinition = SheetsEditorFactoryDefinition.INSTANCE;
         Kind kind5 = Kind.Factory;
         Definitions options8 = Definitions.INSTANCE;
         Qualifier registry5 = receiver.getRootScope();
         Options options9 = receiver.makeOptions(false, false);
-        List secondaryTypes5 = n.e();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry5, Reflection.getOrCreateKotlinClass(AppActions.class), null, sheetsEditorFactoryDefinition, kind5, secondaryTypes5, options9, new Properties(new HashMap())));
         // AnalyticsDefinition and AppViewModelDefinition both ask for a Context by class key, and
         // no block in this method registers one.
@@ -96,14 +96,14 @@ final class ModuleDefinition extends s implements l {
         Definitions options10 = Definitions.INSTANCE;
         Qualifier registry6 = receiver.getRootScope();
         Options options11 = receiver.makeOptions(false, false);
-        List secondaryTypes6 = n.e();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry6, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, kind6, secondaryTypes6, options11, new Properties(new HashMap())));
         AppViewModelDefinition appViewModelDefinition = AppViewModelDefinition.INSTANCE;
         Kind kind7 = Kind.Factory;
         Definitions options12 = Definitions.INSTANCE;
         Qualifier registry7 = receiver.getRootScope();
         Options options13 = receiver.makeOptions(false, false);
-        List secondaryTypes7 = n.e();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         // The AppViewModel definition is kept in a local because, after registration, it is also
         // passed to j.a.b.a.d.a.a; the other six definitions are not.
         BeanDefinition beanDefinition = new BeanDefinition(registry7, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, appViewModelDefinition, kind7, secondaryTypes7, options13, new Properties(new HashMap()));

@@ -15,7 +15,7 @@ import com.valrovo.skyautomusic.core.player.SongCodec;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 
 import f.a0;
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.b.l;
 import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
@@ -56,28 +56,28 @@ final class ModuleDefinition extends s implements l {
         Definitions definitions1 = Definitions.INSTANCE;
         Qualifier scope1 = module.getRootScope();
         Options options1 = module.makeOptions(false, false);
-        List secondaryTypes1 = n.e();
+        List secondaryTypes1 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope1, Reflection.getOrCreateKotlinClass(PlayerController.class), null, primaryFactory, Kind.Factory, secondaryTypes1,
                 options1, new Properties(new HashMap())));
         SecondaryServiceFactory secondaryFactory = SecondaryServiceFactory.INSTANCE;
         Definitions definitions2 = Definitions.INSTANCE;
         Qualifier scope2 = module.getRootScope();
         Options options2 = module.makeOptions(false, false);
-        List secondaryTypes2 = n.e();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope2, Reflection.getOrCreateKotlinClass(SongRepository.class), null, secondaryFactory, Kind.Factory,
                 secondaryTypes2, options2, new Properties(new HashMap())));
         SimpleServiceFactory simpleFactory = SimpleServiceFactory.INSTANCE;
         Definitions definitions3 = Definitions.INSTANCE;
         Qualifier scope3 = module.getRootScope();
         Options options3 = module.makeOptions(false, false);
-        List secondaryTypes3 = n.e();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope3, Reflection.getOrCreateKotlinClass(SongCodec.class), null, simpleFactory, Kind.Factory, secondaryTypes3,
                 options3, new Properties(new HashMap())));
         AnalyticsFactory analyticsFactory = AnalyticsFactory.INSTANCE;
         Definitions definitions4 = Definitions.INSTANCE;
         Qualifier scope4 = module.getRootScope();
         Options options4 = module.makeOptions(false, false);
-        List secondaryTypes4 = n.e();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope4, Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, analyticsFactory, Kind.Factory,
                 secondaryTypes4, options4, new Properties(new HashMap())));
         SingletonServiceFactory singletonFactory = SingletonServiceFactory.INSTANCE;
@@ -86,7 +86,7 @@ final class ModuleDefinition extends s implements l {
         // The only block that gets its options from module.d directly instead of the static e
         // helper, with the same two false flags.
         Options options5 = module.makeOptions(false, false);
-        List secondaryTypes5 = n.e();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         // The only registration that uses Kind.Single instead of Kind.Factory.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope5, Reflection.getOrCreateKotlinClass(PlayerMarker.class), null, singletonFactory, Kind.Single,
                 secondaryTypes5, options5, new Properties(new HashMap())));

@@ -11,7 +11,7 @@ import com.valrovo.skyautomusic.state.WidgetViewModel;
 import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 
 import f.a0;
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.b.l;
 import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
@@ -46,7 +46,7 @@ final class ModuleDefinition extends s implements l {
         // Here the options come from calling d directly, while the two later registrations call
         // the static e with mask 2; all three pass false, false.
         Options options = $this$module.makeOptions(false, false);
-        List list = n.e();
+        List list = CollectionsKt.emptyList();
         // Each registration builds a j.a.c.e.a from the registry, the class key, a null, the
         // definition object, the kind, an empty list and the options, then passes it to c_2.g.
         ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(ContextCallback.class), null, singleService, Kind.Single, list, options, new Properties(new HashMap())));
@@ -54,7 +54,7 @@ final class ModuleDefinition extends s implements l {
         Definitions kind2 = Definitions.INSTANCE;
         Qualifier registry1 = $this$module.getRootScope();
         Options options1 = $this$module.makeOptions(false, false);
-        List list1 = n.e();
+        List list1 = CollectionsKt.emptyList();
         BeanDefinition factoryDefinition = new BeanDefinition<>(registry1, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), null, permissionsViewModel, Kind.Factory, list1, options1, new Properties(new HashMap()));
         ModuleKt.addDefinition($this$module.getDefinitions(), factoryDefinition);
         // Only the PermissionsViewModel definition is also handed to j.a.b.a.d.a.a after
@@ -64,7 +64,7 @@ final class ModuleDefinition extends s implements l {
         Definitions kind3 = Definitions.INSTANCE;
         Qualifier registry2 = $this$module.getRootScope();
         Options options2 = $this$module.makeOptions(false, false);
-        List list2 = n.e();
+        List list2 = CollectionsKt.emptyList();
         ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry2, Reflection.getOrCreateKotlinClass(WidgetViewModel.class), null, serviceFactory, Kind.Factory, list2, options2, new Properties(new HashMap())));
     }
 

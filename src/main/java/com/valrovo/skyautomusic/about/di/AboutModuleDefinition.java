@@ -7,7 +7,7 @@
 package com.valrovo.skyautomusic.about.di;
 
 import kotlin.Unit;
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.b.l;
 import kotlin.jvm.internal.Intrinsics;
 import f.i0.c.s;
@@ -39,7 +39,7 @@ final class AboutModuleDefinition extends s implements l {
         AboutViewModelFactory aboutViewModelFactory = AboutViewModelFactory.INSTANCE;
         Qualifier rootScope = module.getRootScope();
         Options options = module.makeOptions(false, false);
-        List secondaryTypes = n.e();
+        List secondaryTypes = CollectionsKt.emptyList();
         // Ties AboutViewModel to the factory under the Factory kind, with no qualifier and an
         // empty secondary-type list.
         BeanDefinition definition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, aboutViewModelFactory, Kind.Factory, secondaryTypes, options, new Properties());

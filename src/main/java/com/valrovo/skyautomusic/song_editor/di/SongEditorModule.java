@@ -14,7 +14,7 @@ import com.valrovo.skyautomusic.song_editor.SongEditorViewModel;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
 import kotlin.Unit;
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.b.l;
 import f.i0.b.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class SongEditorModule {
             ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
             Qualifier scope = module.getRootScope();
             Options qualifier = module.makeOptions(false, false);
-            List types = n.e();
+            List types = CollectionsKt.emptyList();
             // Ties SongEditorViewModel to ViewModelDefinition.INSTANCE with the Factory kind. The
             // definition is then added to the module and marked as a view model.
             BeanDefinition beanDefinition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(SongEditorViewModel.class), null, viewModelDefinition, Kind.Factory, types, qualifier, new Properties(new HashMap()));

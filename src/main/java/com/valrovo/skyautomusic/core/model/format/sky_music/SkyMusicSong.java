@@ -2,14 +2,14 @@
  * Holds a song's text credits, bpm, bitsPerPage, pitchLevel and a list of SkyMusicSongNote,
  * together with a Serializer that reads and writes them field by field. Decoding records in a
  * bitmask which of the eight fields appeared. The seen-mask constructor then fills the others with
- * defaults: "" for the text fields, bpm 100, bitsPerPage 16, pitchLevel 0 and n.e() for the notes.
+ * defaults: "" for the text fields, bpm 100, bitsPerPage 16, pitchLevel 0 and CollectionsKt.emptyList() for the notes.
  * Encoding leaves out values equal to those same defaults, so both sides must agree on them for a
  * written song to read back unchanged. Notes go through SkyMusicSongNote's Serializer, wrapped for
  * the list at index 7.
  */
 package com.valrovo.skyautomusic.core.model.format.sky_music;
 
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.c.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -249,9 +249,9 @@ public final class SkyMusicSong implements Serializable {
             if (output.shouldEncodeElementDefault(desc, 6) || value.getPitchLevel() != 0) {
                 output.encodeIntElement(desc, 6, value.getPitchLevel());
             }
-            // Compares against n.e(), the same value the seen-mask constructor stores when bit 128
+            // Compares against CollectionsKt.emptyList(), the same value the seen-mask constructor stores when bit 128
             // is clear.
-            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.getSongNotes(), n.e())) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.getSongNotes(), CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 7, new ArrayListSerializer<>(SkyMusicSongNote.Serializer.INSTANCE), value.getSongNotes());
             }
             output.endStructure(desc);
@@ -260,7 +260,7 @@ public final class SkyMusicSong implements Serializable {
 
     /**
      * Mask 255 picks every default in the mask constructor: empty text, bpm 100, bitsPerPage 16,
-     * pitchLevel 0 and n.e() as notes. The nulls and zeros passed here are dropped.
+     * pitchLevel 0 and CollectionsKt.emptyList() as notes. The nulls and zeros passed here are dropped.
      */
     public SkyMusicSong() {
         this(null, null, null, null, 0, 0, 0, null, 255, null);
@@ -312,7 +312,7 @@ public final class SkyMusicSong implements Serializable {
             this.pitchLevel = pitchLevel;
         }
         if ((seen0 & 128) == 0) {
-            this.songNotes = n.e();
+            this.songNotes = CollectionsKt.emptyList();
         } else {
             this.songNotes = songNotes;
         }
@@ -344,7 +344,7 @@ public final class SkyMusicSong implements Serializable {
      * and pitchLevel, which becomes 0.
      */
     public SkyMusicSong(String name, String author, String arrangedBy, String transcribedBy, int bpm, int bitsPerPage, int pitchLevel, List songNotes, int mask, j_2 marker) {
-        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : author, (mask & 4) != 0 ? "" : arrangedBy, (mask & 8) == 0 ? transcribedBy : "", (mask & 16) != 0 ? 100 : bpm, (mask & 32) != 0 ? 16 : bitsPerPage, (mask & 64) != 0 ? 0 : pitchLevel, (mask & 128) != 0 ? n.e() : songNotes);
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : author, (mask & 4) != 0 ? "" : arrangedBy, (mask & 8) == 0 ? transcribedBy : "", (mask & 16) != 0 ? 100 : bpm, (mask & 32) != 0 ? 16 : bitsPerPage, (mask & 64) != 0 ? 0 : pitchLevel, (mask & 128) != 0 ? CollectionsKt.emptyList() : songNotes);
     }
 
     public final String getArrangedBy() {

@@ -4,12 +4,12 @@
  * records each one seen as a bit in a mask. It then hands the mask to a constructor that gives
  * every unseen field its default. Encoding skips a field that still equals that same default
  * unless o(...) asks for it. The defaults (empty strings, bpm 100, bitsPerPage 16, pitchLevel 0,
- * n.e() for notes) therefore appear in three places, the two mask constructors and the encoder,
+ * CollectionsKt.emptyList() for notes) therefore appear in three places, the two mask constructors and the encoder,
  * and must stay identical.
  */
 package com.valrovo.skyautomusic.core.model.format.sky_music;
 
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.c.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,13 +123,13 @@ public final class SkyStudioEncryptedSong implements Serializable {
             int bitsPerPage, int pitchLevel, List songNotes, int defaultsMask, j_2 marker) {
         // Bits select parameters in declaration order: 1 name, 2 author, 4 arrangedBy, 8
         // transcribedBy, 0x10 bpm, 0x20 bitsPerPage, 0x40 pitchLevel, 0x80 songNotes. For example
-        // mask 0x90 (0x10|0x80) gives bpm 100 and songNotes from n.e(), and takes the other six
+        // mask 0x90 (0x10|0x80) gives bpm 100 and songNotes from CollectionsKt.emptyList(), and takes the other six
         // from the arguments. The transcribedBy test is written the other way round (== 0 keeps
         // the argument) but selects the same way.
         this((defaultsMask & 1) != 0 ? "" : name, (defaultsMask & 2) != 0 ? "" : author,
                 (defaultsMask & 4) != 0 ? "" : arrangedBy, (defaultsMask & 8) == 0 ? transcribedBy : "",
                 (defaultsMask & 0x10) != 0 ? 100 : bpm, (defaultsMask & 0x20) != 0 ? 16 : bitsPerPage,
-                (defaultsMask & 0x40) != 0 ? 0 : pitchLevel, (defaultsMask & 0x80) != 0 ? n.e() : songNotes);
+                (defaultsMask & 0x40) != 0 ? 0 : pitchLevel, (defaultsMask & 0x80) != 0 ? CollectionsKt.emptyList() : songNotes);
     }
 
     /**
@@ -198,10 +198,10 @@ public final class SkyStudioEncryptedSong implements Serializable {
             this.pitchLevel=pitchLevel;
         }
 
-         // Unseen notes get n.e(), the same value the encoder compares against, so a list left out
+         // Unseen notes get CollectionsKt.emptyList(), the same value the encoder compares against, so a list left out
          // on write comes back equal on read.
          if ((seen1 & 128) == 0) {
-            this.songNotes=n.e();
+            this.songNotes=CollectionsKt.emptyList();
         } else {
             this.songNotes=songNotes;
         }
@@ -369,9 +369,9 @@ public final class SkyStudioEncryptedSong implements Serializable {
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.getPitchLevel() != 0) {
                 output.encodeIntElement(serialDescriptor, 6, value.getPitchLevel());
             }
-            // The notes are compared by Intrinsics.areEqual against a fresh n.e() result, and when written are
+            // The notes are compared by Intrinsics.areEqual against a fresh CollectionsKt.emptyList() result, and when written are
             // taken from the field directly rather than through the getter.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.getSongNotes(),n.e())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.getSongNotes(),CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), value.songNotes);
             }
 

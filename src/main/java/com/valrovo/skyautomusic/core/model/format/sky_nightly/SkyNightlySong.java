@@ -8,7 +8,7 @@
  */
 package com.valrovo.skyautomusic.core.model.format.sky_nightly;
 
-import f.d0.n;
+import kotlin.collections.CollectionsKt;
 import f.i0.c.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class SkyNightlySong implements Serializable {
             throw null;
         }
          // The other bits follow element indexes (1 name, 2 bpm, 4 pitch, 8 instruments). For
-         // example seen1 = 16 alone yields name "", bpm 100, pitch "C" and instruments from n.e().
+         // example seen1 = 16 alone yields name "", bpm 100, pitch "C" and instruments from CollectionsKt.emptyList().
          if ((seen1 & 1) == 0) {
             this.name="";
         } else {
@@ -104,7 +104,7 @@ public final class SkyNightlySong implements Serializable {
         }
 
          if ((seen1 & 8) == 0) {
-            this.instruments=n.e();
+            this.instruments=CollectionsKt.emptyList();
         } else {
             this.instruments=instruments;
         }
@@ -216,7 +216,7 @@ public final class SkyNightlySong implements Serializable {
 
 
         /**
-         * Fields equal to their defaults (name "", bpm 100, pitch "C", instruments equal to n.e())
+         * Fields equal to their defaults (name "", bpm 100, pitch "C", instruments equal to CollectionsKt.emptyList())
          * are skipped unless o(...) asks for them; bpm 90 is written, bpm 100 is not.
          */
         public void serialize(Encoder encoder, com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong value) {
@@ -236,7 +236,7 @@ public final class SkyNightlySong implements Serializable {
                 output.encodeStringElement(serialDescriptor, 2, value.getPitchLevel());
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getInstruments(),n.e())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getInstruments(),CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), value.getInstruments());
             }
 
