@@ -3,12 +3,14 @@
  */
 package transport;
 
+import kotlin.jvm.functions.Function0;
+
 public class _u6dfu6dfu6e8u6e2u6e5 {
     public static String _ۣ۟ۢۥۤ() {
         return "";
     }
 
     public static Object _ۢۢ۟ۦ(Object action) {
-        return ((f.i0.b.a) action).invoke();
+        return ((Function0) action).invoke();
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.chip._u6e4u6e4u6dfu6e1;
 import app.crypto._u6e1u6e4u6e7u6e8;
 
 import kotlin.Unit;
-import f.i0.b.l;
-import f.i0.c.s;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.tls._u6dfu6e7u6e1u6e6u6e5;
 
@@ -28,10 +28,10 @@ import pelnora.android.telephony.TelephonyHelper;
 import pelnora.com.android.internal.appwidget.ReflectHelper;
 
 /**
- * A one-argument callback whose j() posts to its argument. Each static helper does its one action
+ * A one-argument callback whose invoke() posts to its argument. Each static helper does its one action
  * only when its guard passes, and otherwise returns null or 0.
  */
-final class PlaylistTask extends s implements l {
+final class PlaylistTask extends Lambda implements Function1 {
     private static final short[] shortTable;
 
     final App app;
@@ -61,7 +61,7 @@ final class PlaylistTask extends s implements l {
     }
 
     PlaylistTask(App app) {
-        // 1259945 ^ 0x1339a8 = 1, which matches the single argument of j().
+        // 1259945 ^ 0x1339a8 = 1, which matches the single argument of invoke().
         super(arity(new Integer(1259945)));
 
         this.app = app;
@@ -556,7 +556,7 @@ final class PlaylistTask extends s implements l {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         String state = "\u06e6\u06df\u06e6";
         Unit result = null;
         org.koin.core.KoinApplication target = null;

@@ -4,7 +4,7 @@ import app.compat._u6dfu6e3u6e1u6e7u6e3;
 
 import app.ui.dialog.b_2;
 
-import f.i0.b.l;
+import kotlin.jvm.functions.Function1;
 
 import j.a.c.d.a;
 import j.a.c.d.c_2;
@@ -88,7 +88,7 @@ public class LocationHelper {
      */
     public static org.koin.core.KoinApplication invoke(Object message_dialog, Object message_initializer, int state_machine_handler, Object obj) {
         if (_u6dfu6e3u6e1u6e7u6e3._۟ۥۨۤۢ() < 0) {
-            return a.b(((c_2)message_dialog), ((l)message_initializer), state_machine_handler, obj);
+            return a.b(((c_2)message_dialog), ((Function1)message_initializer), state_machine_handler, obj);
         }
         return null;
     }

@@ -8,15 +8,15 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<Scope, DefinitionParameters, FirebaseAnalytics> {
+final class AnalyticsDefinition extends Lambda<FirebaseAnalytics> implements Function2<Scope, DefinitionParameters, FirebaseAnalytics> {
     public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
 
     AnalyticsDefinition() {
@@ -24,7 +24,7 @@ final class AnalyticsDefinition extends s<FirebaseAnalytics> implements p<Scope,
     }
 
     @Override
-    public final FirebaseAnalytics h(Scope receiver, DefinitionParameters it) {
+    public final FirebaseAnalytics invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The Context comes from receiver.g keyed by Context.class; ModuleDefinition registers no

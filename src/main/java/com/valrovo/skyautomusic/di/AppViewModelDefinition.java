@@ -8,15 +8,15 @@ import android.content.Context;
 
 import com.valrovo.skyautomusic.AppViewModel;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class AppViewModelDefinition extends s<AppViewModel> implements p<Scope, DefinitionParameters, AppViewModel> {
+final class AppViewModelDefinition extends Lambda<AppViewModel> implements Function2<Scope, DefinitionParameters, AppViewModel> {
     public static final AppViewModelDefinition INSTANCE = new AppViewModelDefinition();
 
     AppViewModelDefinition() {
@@ -24,7 +24,7 @@ final class AppViewModelDefinition extends s<AppViewModel> implements p<Scope, D
     }
 
     @Override
-    public final AppViewModel h(Scope receiver, DefinitionParameters it) {
+    public final AppViewModel invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The Context is looked up through receiver.g by Context.class, as in AnalyticsDefinition.

@@ -9,15 +9,15 @@ import com.valrovo.skyautomusic.core.player.SongRepository;
 import com.valrovo.skyautomusic.home.widgetcontrol.WidgetCallback;
 import com.valrovo.skyautomusic.navigation.HomeNavigationImpl;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class HomeFactoryDefinition extends s<WidgetCallback> implements p<Scope, DefinitionParameters, WidgetCallback> {
+final class HomeFactoryDefinition extends Lambda<WidgetCallback> implements Function2<Scope, DefinitionParameters, WidgetCallback> {
     public static final HomeFactoryDefinition INSTANCE = new HomeFactoryDefinition();
 
     HomeFactoryDefinition() {
@@ -25,7 +25,7 @@ final class HomeFactoryDefinition extends s<WidgetCallback> implements p<Scope, 
     }
 
     @Override
-    public final WidgetCallback h(Scope receiver, DefinitionParameters it) {
+    public final WidgetCallback invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both constructor arguments come from receiver.get keyed by class. Navigator.class is the

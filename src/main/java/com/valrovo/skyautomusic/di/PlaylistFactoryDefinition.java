@@ -8,15 +8,15 @@ import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.PlaylistNavigator;
 import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements p<Scope, DefinitionParameters, SongEditorNavigator> {
+final class PlaylistFactoryDefinition extends Lambda<SongEditorNavigator> implements Function2<Scope, DefinitionParameters, SongEditorNavigator> {
     public static final PlaylistFactoryDefinition INSTANCE = new PlaylistFactoryDefinition();
 
     PlaylistFactoryDefinition() {
@@ -24,7 +24,7 @@ final class PlaylistFactoryDefinition extends s<SongEditorNavigator> implements 
     }
 
     @Override
-    public final SongEditorNavigator h(Scope receiver, DefinitionParameters it) {
+    public final SongEditorNavigator invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The Navigator comes from receiver.g with the Navigator.class key, the type

@@ -8,15 +8,15 @@ import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.NotificationNavigator;
 import com.valrovo.skyautomusic.actions.AppActions;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<Scope, DefinitionParameters, AppActions> {
+final class SheetsEditorFactoryDefinition extends Lambda<AppActions> implements Function2<Scope, DefinitionParameters, AppActions> {
     public static final SheetsEditorFactoryDefinition INSTANCE = new SheetsEditorFactoryDefinition();
 
     SheetsEditorFactoryDefinition() {
@@ -24,7 +24,7 @@ final class SheetsEditorFactoryDefinition extends s<AppActions> implements p<Sco
     }
 
     @Override
-    public final AppActions h(Scope receiver, DefinitionParameters it) {
+    public final AppActions invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the Navigator, looked up through receiver.g by Navigator.class, is passed on; the

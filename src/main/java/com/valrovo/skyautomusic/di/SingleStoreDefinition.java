@@ -7,14 +7,14 @@ package com.valrovo.skyautomusic.di;
 import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.NavControllerNavigator;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SingleStoreDefinition extends s<Navigator> implements p<Scope, DefinitionParameters, Navigator> {
+final class SingleStoreDefinition extends Lambda<Navigator> implements Function2<Scope, DefinitionParameters, Navigator> {
     public static final SingleStoreDefinition INSTANCE = new SingleStoreDefinition();
 
     SingleStoreDefinition() {
@@ -22,7 +22,7 @@ final class SingleStoreDefinition extends s<Navigator> implements p<Scope, Defin
     }
 
     @Override
-    public final Navigator h(Scope receiver, DefinitionParameters it) {
+    public final Navigator invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NavControllerNavigator();

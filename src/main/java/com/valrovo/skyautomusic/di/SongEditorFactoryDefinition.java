@@ -8,15 +8,15 @@ import com.valrovo.skyautomusic.ui.navigation.Navigator;
 import com.valrovo.skyautomusic.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<Scope, DefinitionParameters, EditorCallbacks> {
+final class SongEditorFactoryDefinition extends Lambda<EditorCallbacks> implements Function2<Scope, DefinitionParameters, EditorCallbacks> {
     public static final SongEditorFactoryDefinition INSTANCE = new SongEditorFactoryDefinition();
 
     SongEditorFactoryDefinition() {
@@ -24,7 +24,7 @@ final class SongEditorFactoryDefinition extends s<EditorCallbacks> implements p<
     }
 
     @Override
-    public final EditorCallbacks h(Scope receiver, DefinitionParameters it) {
+    public final EditorCallbacks invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes its Navigator from receiver.g by Navigator.class, the same lookup

@@ -9,15 +9,15 @@ import com.valrovo.skyautomusic.analytics.EventSender;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.domain.interactor.AnalyticsImpl;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<Scope, DefinitionParameters, PlaybackCallbacks> {
+final class AnalyticsFactory extends Lambda<PlaybackCallbacks> implements Function2<Scope, DefinitionParameters, PlaybackCallbacks> {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
     AnalyticsFactory() {
@@ -25,7 +25,7 @@ final class AnalyticsFactory extends s<PlaybackCallbacks> implements p<Scope, De
     }
 
     @Override
-    public final PlaybackCallbacks h(Scope $this$factory, DefinitionParameters it) {
+    public final PlaybackCallbacks invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AnalyticsImpl((EventSender) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSender.class), null, null)

@@ -16,9 +16,9 @@ import com.valrovo.skyautomusic.core.player.SongRepository;
 
 import f.a0;
 import kotlin.collections.CollectionsKt;
-import f.i0.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
@@ -34,7 +34,7 @@ import org.koin.core.qualifier.Qualifier;
 import java.util.HashMap;
 import java.util.List;
 
-final class ModuleDefinition extends s implements l {
+final class ModuleDefinition extends Lambda implements Function1 {
     /**
      * Holds no state, so this one shared instance is the value AppModules passes to its builder.
      */
@@ -93,7 +93,7 @@ final class ModuleDefinition extends s implements l {
     }
 
     @Override
-    public Object j(Object o1) {
+    public Object invoke(Object o1) {
         // The cast means any argument that is not a Module throws ClassCastException before
         // anything is registered; a0.a is returned as the result.
         defineComponents((Module) o1);

@@ -11,15 +11,15 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.core.player.PlayerController;
 import com.valrovo.skyautomusic.domain.interactor.SheetPlayerInteractor;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class PrimaryServiceFactory extends s<PlayerController> implements p<Scope, DefinitionParameters, PlayerController> {
+final class PrimaryServiceFactory extends Lambda<PlayerController> implements Function2<Scope, DefinitionParameters, PlayerController> {
     public static final PrimaryServiceFactory INSTANCE = new PrimaryServiceFactory();
 
     PrimaryServiceFactory() {
@@ -27,7 +27,7 @@ final class PrimaryServiceFactory extends s<PlayerController> implements p<Scope
     }
 
     @Override
-    public final PlayerController h(Scope $this$factory, DefinitionParameters it) {
+    public final PlayerController invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SheetPlayerInteractor((PlaylistStore) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null),

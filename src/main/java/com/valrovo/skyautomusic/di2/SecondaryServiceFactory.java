@@ -9,15 +9,15 @@ import com.valrovo.skyautomusic.analytics.PlaylistStore;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 import com.valrovo.skyautomusic.domain.interactor.SongsInteractorImpl;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SecondaryServiceFactory extends s<SongRepository> implements p<Scope, DefinitionParameters, SongRepository> {
+final class SecondaryServiceFactory extends Lambda<SongRepository> implements Function2<Scope, DefinitionParameters, SongRepository> {
     public static final SecondaryServiceFactory INSTANCE = new SecondaryServiceFactory();
 
     SecondaryServiceFactory() {
@@ -25,7 +25,7 @@ final class SecondaryServiceFactory extends s<SongRepository> implements p<Scope
     }
 
     @Override
-    public final SongRepository h(Scope $this$factory, DefinitionParameters it) {
+    public final SongRepository invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SongsInteractorImpl((PlaylistStore) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null));

@@ -7,14 +7,14 @@ package com.valrovo.skyautomusic.di2;
 import com.valrovo.skyautomusic.core.player.SongCodec;
 import com.valrovo.skyautomusic.domain.interactor.SongFileConverter;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SimpleServiceFactory extends s<SongCodec> implements p<Scope, DefinitionParameters, SongCodec> {
+final class SimpleServiceFactory extends Lambda<SongCodec> implements Function2<Scope, DefinitionParameters, SongCodec> {
     public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
 
     SimpleServiceFactory() {
@@ -23,7 +23,7 @@ final class SimpleServiceFactory extends s<SongCodec> implements p<Scope, Defini
     }
 
     @Override
-    public final SongCodec h(Scope $this$factory, DefinitionParameters it) {
+    public final SongCodec invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SongFileConverter();

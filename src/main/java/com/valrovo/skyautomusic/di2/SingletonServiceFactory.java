@@ -8,14 +8,14 @@ package com.valrovo.skyautomusic.di2;
 import com.valrovo.skyautomusic.core.player.PlayerMarker;
 import com.valrovo.skyautomusic.domain.interactor.EmptyService;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SingletonServiceFactory extends s<PlayerMarker> implements p<Scope, DefinitionParameters, PlayerMarker> {
+final class SingletonServiceFactory extends Lambda<PlayerMarker> implements Function2<Scope, DefinitionParameters, PlayerMarker> {
     public static final SingletonServiceFactory INSTANCE = new SingletonServiceFactory();
 
     SingletonServiceFactory() {
@@ -23,7 +23,7 @@ final class SingletonServiceFactory extends s<PlayerMarker> implements p<Scope, 
     }
 
     @Override
-    public final PlayerMarker h(Scope $this$single, DefinitionParameters it) {
+    public final PlayerMarker invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new EmptyService();

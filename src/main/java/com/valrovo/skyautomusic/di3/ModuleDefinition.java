@@ -12,9 +12,9 @@ import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 
 import f.a0;
 import kotlin.collections.CollectionsKt;
-import f.i0.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
@@ -30,7 +30,7 @@ import org.koin.core.qualifier.Qualifier;
 import java.util.HashMap;
 import java.util.List;
 
-final class ModuleDefinition extends s implements l {
+final class ModuleDefinition extends Lambda implements Function1 {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
     ModuleDefinition() {
@@ -69,7 +69,7 @@ final class ModuleDefinition extends s implements l {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         defineModule((Module) o);
         return a0.a;
     }

@@ -9,15 +9,15 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class PermissionsViewModelDefinition extends s<PermissionsViewModel> implements p<Scope, DefinitionParameters, PermissionsViewModel> {
+final class PermissionsViewModelDefinition extends Lambda<PermissionsViewModel> implements Function2<Scope, DefinitionParameters, PermissionsViewModel> {
     public static final PermissionsViewModelDefinition INSTANCE = new PermissionsViewModelDefinition();
 
     PermissionsViewModelDefinition() {
@@ -25,7 +25,7 @@ final class PermissionsViewModelDefinition extends s<PermissionsViewModel> imple
     }
 
     @Override
-    public final PermissionsViewModel h(Scope $this$viewModel, DefinitionParameters it) {
+    public final PermissionsViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency is looked up through g with the Reflection.getOrCreateKotlinClass key of its class and two null

@@ -12,15 +12,15 @@ import com.valrovo.skyautomusic.analytics.PlayerSettings;
 import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.state.WidgetViewModel;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<Scope, DefinitionParameters, WidgetViewModel> {
+final class ServiceFactoryDefinition extends Lambda<WidgetViewModel> implements Function2<Scope, DefinitionParameters, WidgetViewModel> {
     public static final ServiceFactoryDefinition INSTANCE = new ServiceFactoryDefinition();
 
     ServiceFactoryDefinition() {
@@ -28,7 +28,7 @@ final class ServiceFactoryDefinition extends s<WidgetViewModel> implements p<Sco
     }
 
     @Override
-    public final WidgetViewModel h(Scope $this$factory, DefinitionParameters it) {
+    public final WidgetViewModel invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each of the five dependencies is fetched through g, keyed by the Reflection.getOrCreateKotlinClass value of its class

@@ -8,14 +8,14 @@ package com.valrovo.skyautomusic.di3;
 import com.valrovo.skyautomusic.core.ContextCallback;
 import com.valrovo.skyautomusic.databinding.WidgetServiceLauncher;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class SingleServiceDefinition extends s<ContextCallback> implements p<Scope, DefinitionParameters, ContextCallback> {
+final class SingleServiceDefinition extends Lambda<ContextCallback> implements Function2<Scope, DefinitionParameters, ContextCallback> {
     public static final SingleServiceDefinition INSTANCE = new SingleServiceDefinition();
 
     SingleServiceDefinition() {
@@ -23,7 +23,7 @@ final class SingleServiceDefinition extends s<ContextCallback> implements p<Scop
     }
 
     @Override
-    public final ContextCallback h(Scope $this$single, DefinitionParameters it) {
+    public final ContextCallback invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new WidgetServiceLauncher();

@@ -1,6 +1,7 @@
 package com.valrovo.skyautomusic.home;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.appcompat.app._u6e2u6dfu6dfu6df;
 import androidx.core.widget.u6e5u6e6u6e1u6df;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +11,7 @@ import com.valrovo.skyautomusic.about.AboutState;
 import com.valrovo.skyautomusic.home.support.HomeGuard;
 import com.valrovo.skyautomusic.ui.ViewModelLookup;
 
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.tls._u6e8u6dfu6e6u6e7;
 
@@ -22,18 +23,18 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
 
 /**
  * Lazy factory that resolves the home view model from its stored owner, qualifier and parameters.
- * b() is the entry point it exposes.
+ * invoke() is the entry point it exposes.
  */
-public final class HomeFragment$a extends s implements f.i0.b.a {
+public final class HomeFragment$a extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
     final j.a.c.k.a qualifier;
-    final f.i0.b.a parameters;
+    final Function0 parameters;
 
     /**
      * The fields are assigned before the dispatcher runs, so the accessors below read set values
      * even if the print step throws.
      */
-    public HomeFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+    public HomeFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -168,13 +169,13 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
     /**
      * Returns the stored parameters only when the helper value is negative, otherwise null.
      */
-    public static f.i0.b.a parametersOf(Object o) {
+    public static Function0 parametersOf(Object o) {
         int i = _u6dfu6dfu6dfu6e7u6e5._۟ۥۣ۟ۦ();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
             l2: {
-                f.i0.b.a parameters;
+                Function0 parameters;
                 switch (i1) {
                     case 14:
                         break l2;
@@ -221,7 +222,7 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
     public final x createViewModel() {
         x viewModel = null;
         String s1 = "\u06e7\u06e8\u06e7";
-        f.i0.b.a parameters = null;
+        Function0 parameters = null;
         j.a.c.k.a qualifier = null;
         kotlin.reflect.KClass viewModelClass = null;
         ViewModelStoreOwner owner = null;
@@ -261,7 +262,7 @@ public final class HomeFragment$a extends s implements f.i0.b.a {
      * unchanged.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return u6e5u6e6u6e1u6df._۟۟ۨۢ۟(this);
     }
 }

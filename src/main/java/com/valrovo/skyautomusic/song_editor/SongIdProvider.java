@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.song_editor;
 
+import kotlin.jvm.functions.Function0;
 import android.arch.lifecycle.strings._u6dfu6e6u6e2u6e3u6e3;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ import com.valrovo.skyautomusic.home.helpers.HomeKeySource;
 import com.valrovo.skyautomusic.widget.service.WidgetKeySource;
 
 import f.f0._u6e1u6e2u6e7u6e4;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import j.a.a.a.b._u6dfu6e7u6e5u6e7u6e7;
 
@@ -35,7 +36,7 @@ import pelnora.com.android.internal.appwidget._u6dfu6e6u6e3u6e3u6e3;
  * Lazily supplies the song id from the owning fragment's arguments. It throws instead of returning
  * a default when the id is absent.
  */
-final class SongIdProvider extends s implements f.i0.b.a {
+final class SongIdProvider extends Lambda implements Function0 {
     // Encoded string table, decoded at runtime with offsets derived from key hashes.
     private static final short[] ENCODED_TEXT;
     final SongEditorFragment this$0;
@@ -78,7 +79,7 @@ final class SongIdProvider extends s implements f.i0.b.a {
     }
 
     /**
-     * This returns 0 when the guard is not positive, and b() then boxes that 0 as the id.
+     * This returns 0 when the guard is not positive, and invoke() then boxes that 0 as the id.
      */
     public static int accessResult(Object o) {
         int guard = _u6e0u6e3u6e1u6e8._۟۟ۧۨۤ();
@@ -155,8 +156,8 @@ final class SongIdProvider extends s implements f.i0.b.a {
     }
 
     @Override
-    public Object b() {
-        // The int result is boxed because b() returns Object.
+    public Object invoke() {
+        // The int result is boxed because invoke() returns Object.
         return _u6e8u6dfu6e0u6e5._ۣ۟ۡۨۧ(accessResult(this));
     }
 }

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.song_editor;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,7 +13,7 @@ import com.fenmetra.core.hook.util._u6dfu6e1u6e3u6e5u6e4;
 import com.google.firebase.crashlytics.d.g._u6e3u6e0u6e6u6e0;
 import com.valrovo.skyautomusic.support.ViewModelResolver;
 
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.tls._u6e8u6dfu6e6u6e7;
 
@@ -22,12 +23,12 @@ import pelnora.com.android.internal.app._u6e7u6e7u6e0u6e3;
  * Lazily resolves SongEditorViewModel for the given owner. The qualifier and parameters are
  * forwarded unchanged, and either may be null.
  */
-public final class ViewModelFactory extends s implements f.i0.b.a {
+public final class ViewModelFactory extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
     final j.a.c.k.a qualifier;
-    final f.i0.b.a parameters;
+    final Function0 parameters;
 
-    public ViewModelFactory(ViewModelStoreOwner owner, j.a.c.k.a qualifier, f.i0.b.a parameters) {
+    public ViewModelFactory(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -39,7 +40,7 @@ public final class ViewModelFactory extends s implements f.i0.b.a {
         }
     }
 
-    public static f.i0.b.a accessParameters(Object o) {
+    public static Function0 accessParameters(Object o) {
         int guard = _u6e3u6e0u6e6u6e0._ۣ۟ۢ();
         if (guard <= 0) {
             return ((ViewModelFactory) o).parameters;
@@ -73,12 +74,12 @@ public final class ViewModelFactory extends s implements f.i0.b.a {
         // to that type holds.
         kotlin.reflect.KClass viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SongEditorViewModel.class);
         j.a.c.k.a viewModelQualifier = accessQualifier(this);
-        f.i0.b.a viewModelParameters = accessParameters(this);
+        Function0 viewModelParameters = accessParameters(this);
         return ViewModelResolver.resolve(viewModelOwner, viewModelClass, viewModelQualifier, viewModelParameters);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // This delegates with this factory as the argument and returns the result as Object.
         return _u6e8u6e7u6e2u6e6._ۣۡ۟۠(this);
     }

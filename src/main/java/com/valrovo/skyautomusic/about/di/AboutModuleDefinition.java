@@ -8,9 +8,9 @@ package com.valrovo.skyautomusic.about.di;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import f.i0.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
@@ -26,7 +26,7 @@ import com.valrovo.skyautomusic.about.AboutViewModel;
 
 import java.util.List;
 
-final class AboutModuleDefinition extends s implements l {
+final class AboutModuleDefinition extends Lambda implements Function1 {
     public static final AboutModuleDefinition INSTANCE = new AboutModuleDefinition();
 
     AboutModuleDefinition() {
@@ -48,7 +48,7 @@ final class AboutModuleDefinition extends s implements l {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         // The cast throws ClassCastException for any argument that is not a j.a.c.i.a; the result
         // is always a0.a.
         invoke((Module) o);

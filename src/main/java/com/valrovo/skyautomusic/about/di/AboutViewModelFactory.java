@@ -5,9 +5,9 @@
  */
 package com.valrovo.skyautomusic.about.di;
 
-import f.i0.b.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import com.valrovo.skyautomusic.about.AboutViewModel;
@@ -16,7 +16,7 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-final class AboutViewModelFactory extends s<AboutViewModel> implements p<Scope, DefinitionParameters, AboutViewModel> {
+final class AboutViewModelFactory extends Lambda<AboutViewModel> implements Function2<Scope, DefinitionParameters, AboutViewModel> {
     public static final AboutViewModelFactory INSTANCE = new AboutViewModelFactory();
 
     AboutViewModelFactory() {
@@ -24,7 +24,7 @@ final class AboutViewModelFactory extends s<AboutViewModel> implements p<Scope, 
     }
 
     @Override
-    public final AboutViewModel h(Scope viewModel, DefinitionParameters it) {
+    public final AboutViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The it argument takes no part in building the result, so the view model depends only on

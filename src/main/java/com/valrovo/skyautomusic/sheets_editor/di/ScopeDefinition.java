@@ -5,8 +5,8 @@ import util.clock._u6e8u6e7u6e2u6e6;
 import com.google.android.gms.common.api.internal._u6dfu6dfu6e4u6e3u6e6;
 import com.valrovo.skyautomusic.sheets_editor.SheetsEditorViewModel;
 
-import f.i0.b.l;
-import f.i0.c.s;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.tls._u6e8u6dfu6e6u6e7;
 
@@ -33,7 +33,7 @@ import pelnora.ResourceHelpers;
  * The arity 1 given to super matches the one-argument j override, through which the module builder
  * hands in the module to fill.
  */
-final class ScopeDefinition extends s implements l {
+final class ScopeDefinition extends Lambda implements Function1 {
     public static final ScopeDefinition INSTANCE;
 
     static {
@@ -71,7 +71,7 @@ final class ScopeDefinition extends s implements l {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         invokeSetup(this, (Module) o);
         return _u6dfu6dfu6e4u6e3u6e6._ۣۢ۠ۢ();
     }

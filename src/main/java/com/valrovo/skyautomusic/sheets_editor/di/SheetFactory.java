@@ -6,8 +6,8 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 import com.valrovo.skyautomusic.sheets_editor.SheetsEditorViewModel;
 
-import f.i0.b.p;
-import f.i0.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.tls._u6e8u6dfu6e6u6e7;
 
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 /**
  * The arity 2 given to super matches the two-argument h override.
  */
-final class SheetFactory extends s implements p {
+final class SheetFactory extends Lambda implements Function2 {
     public static final SheetFactory INSTANCE;
 
     static {
@@ -49,7 +49,7 @@ final class SheetFactory extends s implements p {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return create((Scope) obj, (DefinitionParameters) obj2);
     }
 }

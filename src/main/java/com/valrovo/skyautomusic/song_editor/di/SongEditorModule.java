@@ -15,10 +15,10 @@ import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import f.i0.b.l;
-import f.i0.b.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import f.i0.c.s;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
@@ -45,15 +45,15 @@ public final class SongEditorModule {
         return module;
     }
 
-    static final class ModuleDefinition extends s implements l {
+    static final class ModuleDefinition extends Lambda implements Function1 {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         ModuleDefinition() {
             super(1);
         }
 
-        @Override // f.i0.b.l
-        public Object j(Object obj) {
+        @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object obj) {
             defineModule((Module) obj);
             return Unit.INSTANCE;
         }
@@ -72,15 +72,15 @@ public final class SongEditorModule {
         }
     }
 
-    static final class ViewModelDefinition extends s<SongEditorViewModel> implements p<Scope, DefinitionParameters, SongEditorViewModel> {
+    static final class ViewModelDefinition extends Lambda<SongEditorViewModel> implements Function2<Scope, DefinitionParameters, SongEditorViewModel> {
         public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
         ViewModelDefinition() {
             super(2);
         }
 
-        @Override // f.i0.b.p
-        public final SongEditorViewModel h(Scope scope, DefinitionParameters parameters) {
+        @Override // kotlin.jvm.functions.Function2
+        public final SongEditorViewModel invoke(Scope scope, DefinitionParameters parameters) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(parameters, "it");
             return new SongEditorViewModel((PlaylistStore) scope.get(Reflection.getOrCreateKotlinClass(PlaylistStore.class), null, null), (PlaybackCallbacks) scope.get(Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, null), (EditorCallbacks) scope.get(Reflection.getOrCreateKotlinClass(EditorCallbacks.class), null, null));

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.widget.service;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -396,9 +397,9 @@ public final class WidgetService extends Service {
 
     /** Moves the window with the finger; a tap on the view is a click. */
     private DragTouchListener dragListener(final View window, final WindowManager.LayoutParams params) {
-        return new DragTouchListener(params, ViewConfiguration.get(this).getScaledTouchSlop(), new f.i0.b.a<a0>() {
+        return new DragTouchListener(params, ViewConfiguration.get(this).getScaledTouchSlop(), new Function0<a0>() {
             @Override
-            public a0 b() {
+            public a0 invoke() {
                 windowManager.updateViewLayout(window, params);
                 return null;
             }

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.widget.widget.components;
 
+import kotlin.jvm.functions.Function0;
 import android.content.u6e5u6e2u6e1;
 import android.view.MotionEvent;
 import android.view.View;
@@ -58,7 +59,7 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  */
 public final class DragTouchListener implements View.OnTouchListener {
     private final int tapSlop;
-    private final f.i0.b.a<a0> onTapAction;
+    private final Function0<a0> onTapAction;
 
     private int startX;
     private int startY;
@@ -72,7 +73,7 @@ public final class DragTouchListener implements View.OnTouchListener {
      * Each argument is passed, along with a string from the shared table, to
      * _u6dfu6dfu6e7u6dfu6e2._ۧ۠ۢۢ before it is stored.
      */
-    public DragTouchListener(WindowManager.LayoutParams layoutParams, int tapSlop, f.i0.b.a<a0> onTapAction) {
+    public DragTouchListener(WindowManager.LayoutParams layoutParams, int tapSlop, Function0<a0> onTapAction) {
         short[] table = loadShortTable();
         int viewKey = readInt(u6e6u6e8u6e7u6e0._۟ۤۥۤۤ());
         int cacheKey = readInt(TextDecoder.key());
@@ -250,7 +251,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         return null;
     }
 
-    public static f.i0.b.a getOnTapAction(Object listener) {
+    public static Function0 getOnTapAction(Object listener) {
         if (ContentFlags.state() > 0) {
             return ((DragTouchListener) listener).onTapAction;
         }
