@@ -16,7 +16,7 @@ import com.valrovo.skyautomusic.actions.AppActions;
 import com.valrovo.skyautomusic.playlist.navigation.SongEditorNavigator;
 import com.valrovo.skyautomusic.song_editor.callbacks.EditorCallbacks;
 
-import f.a0;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,6 +114,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         this.configure((Module) object);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 }

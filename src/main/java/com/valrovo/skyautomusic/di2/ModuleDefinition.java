@@ -14,7 +14,7 @@ import com.valrovo.skyautomusic.core.player.PlayerMarker;
 import com.valrovo.skyautomusic.core.player.SongCodec;
 import com.valrovo.skyautomusic.core.player.SongRepository;
 
-import f.a0;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,8 +95,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o1) {
         // The cast means any argument that is not a Module throws ClassCastException before
-        // anything is registered; a0.a is returned as the result.
+        // anything is registered; Unit.INSTANCE is returned as the result.
         defineComponents((Module) o1);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 }

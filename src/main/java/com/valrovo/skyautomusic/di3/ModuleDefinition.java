@@ -10,7 +10,7 @@ import com.valrovo.skyautomusic.core.ContextCallback;
 import com.valrovo.skyautomusic.state.WidgetViewModel;
 import com.valrovo.skyautomusic.widget.permissions.PermissionsViewModel;
 
-import f.a0;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,6 +71,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         defineModule((Module) o);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 }

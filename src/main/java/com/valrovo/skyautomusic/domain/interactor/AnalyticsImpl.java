@@ -10,9 +10,9 @@ package com.valrovo.skyautomusic.domain.interactor;
 import com.valrovo.skyautomusic.analytics.EventSender;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 
-import f.d0.h0;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import f.s;
+import kotlin.TuplesKt;
 
 public final class AnalyticsImpl implements PlaybackCallbacks {
 
@@ -54,7 +54,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
         Intrinsics.checkNotNullParameter(name, "name");
         // The name goes under the key "name"; for example selectSong("Intro") sends
         // SONG_SHEET_EDITED with name mapped to Intro.
-        analytics.sendEvent("SONG_SHEET_EDITED", h0.c(s.a("name", name)));
+        analytics.sendEvent("SONG_SHEET_EDITED", MapsKt.mapOf(TuplesKt.to("name", name)));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
     @Override
     public void setTitle(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        analytics.sendEvent("SONG_INFO_EDITED", h0.c(s.a("name", name)));
+        analytics.sendEvent("SONG_INFO_EDITED", MapsKt.mapOf(TuplesKt.to("name", name)));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
         Intrinsics.checkNotNullParameter(size, "size");
         // Builds a two-entry map with both values passed as the strings given; for example
         // setSongInfo("1.5", "40") sends WIDGET_SETTINGS_SAVED with speed 1.5 and size 40.
-        analytics.sendEvent("WIDGET_SETTINGS_SAVED", h0.g(s.a("speed", speed), s.a("size", size)));
+        analytics.sendEvent("WIDGET_SETTINGS_SAVED", MapsKt.mapOf(TuplesKt.to("speed", speed), TuplesKt.to("size", size)));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
     @Override
     public void removeSong(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        analytics.sendEvent("AUTOPLAYED_END", h0.c(s.a("name", name)));
+        analytics.sendEvent("AUTOPLAYED_END", MapsKt.mapOf(TuplesKt.to("name", name)));
     }
 
     @Override
@@ -101,13 +101,13 @@ public final class AnalyticsImpl implements PlaybackCallbacks {
     @Override
     public void rename(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        analytics.sendEvent("SONG_CREATED", h0.c(s.a("name", name)));
+        analytics.sendEvent("SONG_CREATED", MapsKt.mapOf(TuplesKt.to("name", name)));
     }
 
     @Override
     public void addSong(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        analytics.sendEvent("SONG_DELETED", h0.c(s.a("name", name)));
+        analytics.sendEvent("SONG_DELETED", MapsKt.mapOf(TuplesKt.to("name", name)));
     }
 
 }

@@ -40,7 +40,7 @@ import com.valrovo.skyautomusic.model.song.music.LoopMode;
 import com.valrovo.skyautomusic.state.WidgetViewModel;
 import com.valrovo.skyautomusic.widget.widget.components.DragTouchListener;
 
-import f.a0;
+import kotlin.Unit;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -397,9 +397,9 @@ public final class WidgetService extends Service {
 
     /** Moves the window with the finger; a tap on the view is a click. */
     private DragTouchListener dragListener(final View window, final WindowManager.LayoutParams params) {
-        return new DragTouchListener(params, ViewConfiguration.get(this).getScaledTouchSlop(), new Function0<a0>() {
+        return new DragTouchListener(params, ViewConfiguration.get(this).getScaledTouchSlop(), new Function0<Unit>() {
             @Override
-            public a0 invoke() {
+            public Unit invoke() {
                 windowManager.updateViewLayout(window, params);
                 return null;
             }

@@ -39,7 +39,7 @@ import com.valrovo.skyautomusic.decode4.decode6.KeyHolder;
 import com.valrovo.skyautomusic.widget.service.TileServiceConstants;
 
 import f._u6dfu6e2u6e0u6e6u6e1;
-import f.a0;
+import kotlin.Unit;
 import f.o0._u6e4u6e4u6e3u6e5;
 
 import g.a.s.w.u6e5u6e2u6e7u6e7;
@@ -59,7 +59,7 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  */
 public final class DragTouchListener implements View.OnTouchListener {
     private final int tapSlop;
-    private final Function0<a0> onTapAction;
+    private final Function0<Unit> onTapAction;
 
     private int startX;
     private int startY;
@@ -73,7 +73,7 @@ public final class DragTouchListener implements View.OnTouchListener {
      * Each argument is passed, along with a string from the shared table, to
      * _u6dfu6dfu6e7u6dfu6e2._ۧ۠ۢۢ before it is stored.
      */
-    public DragTouchListener(WindowManager.LayoutParams layoutParams, int tapSlop, Function0<a0> onTapAction) {
+    public DragTouchListener(WindowManager.LayoutParams layoutParams, int tapSlop, Function0<Unit> onTapAction) {
         short[] table = loadShortTable();
         int viewKey = readInt(u6e6u6e8u6e7u6e0._۟ۤۥۤۤ());
         int cacheKey = readInt(TextDecoder.key());
