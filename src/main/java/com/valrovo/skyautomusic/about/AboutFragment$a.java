@@ -7,7 +7,7 @@ package com.valrovo.skyautomusic.about;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +27,7 @@ public final class AboutFragment$a extends Lambda implements Function0 {
     }
 
     @Override
-    public final x invoke() {
+    public final ViewModel invoke() {
         return j.a.b.a.e.a.a.b(owner, Reflection.getOrCreateKotlinClass(AboutViewModel.class), qualifier, parameters);
     }
 }

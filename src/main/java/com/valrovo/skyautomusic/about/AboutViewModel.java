@@ -6,12 +6,13 @@
  */
 package com.valrovo.skyautomusic.about;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
 
 import com.valrovo.skyautomusic.core.livedata.LiveDataExtKt;
 import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
@@ -19,17 +20,17 @@ import com.valrovo.skyautomusic.core.player.PlaybackCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutViewModel extends x {
+public final class AboutViewModel extends ViewModel {
 
 	private final PlaybackCallbacks analytics;
 
-	private final androidx.lifecycle.r<String> version;
+	private final MutableLiveData<String> version;
 
 	public AboutViewModel(PlaybackCallbacks analytics) {
 		super();
 		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		this.analytics = analytics;
-		this.version = new androidx.lifecycle.r<>();
+		this.version = new MutableLiveData<>();
 		// Runs once per view model instance, before the version is set, so each new About view
 		// model triggers one pause() call.
 		this.analytics.pause();
@@ -38,7 +39,7 @@ public final class AboutViewModel extends x {
 		LiveDataExtKt.assignAndReturn(this.version, "3.7.15");
 	}
 
-	public final androidx.lifecycle.r<String> getVersion() {
+	public final MutableLiveData<String> getVersion() {
 		return version;
 	}
 

@@ -1,6 +1,6 @@
 package com.valrovo.skyautomusic.analytics;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The widget's stored settings (speed, size, resize mode, hold duration) as observable values.
@@ -15,13 +15,13 @@ public interface PlayerSettings {
 
     void seekTo(long position);
 
-    r<Float> getSpeedLiveData();
+    MutableLiveData<Float> getSpeedLiveData();
 
-    r<Integer> getRepeatModeLiveData();
+    MutableLiveData<Integer> getRepeatModeLiveData();
 
-    r<Boolean> getShuffleEnabledLiveData();
+    MutableLiveData<Boolean> getShuffleEnabledLiveData();
 
-    r<Long> getPositionLiveData();
+    MutableLiveData<Long> getPositionLiveData();
 
     void reset();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.appcompat.app._u6e2u6dfu6dfu6df;
 import androidx.core.widget.u6e5u6e6u6e1u6df;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
 
 import com.valrovo.skyautomusic.about.AboutState;
 import com.valrovo.skyautomusic.home.support.HomeGuard;
@@ -219,8 +219,8 @@ public final class HomeFragment$a extends Lambda implements Function0 {
      * lookup. Any string hash not listed ends the loop and returns whatever viewModel holds, which
      * is null if the lookup step has not run yet.
      */
-    public final x createViewModel() {
-        x viewModel = null;
+    public final ViewModel createViewModel() {
+        ViewModel viewModel = null;
         String s1 = "\u06e7\u06e8\u06e7";
         Function0 parameters = null;
         j.a.c.k.a qualifier = null;

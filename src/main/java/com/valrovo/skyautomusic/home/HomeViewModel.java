@@ -2,7 +2,7 @@ package com.valrovo.skyautomusic.home;
 
 import android.content.Context;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.y._u6e7u6e7u6e1u6e2;
 
 import app.compat.CompatHelpers;
@@ -30,7 +30,7 @@ import jobs.app.core.text.IntSourceF;
 
 import pelnora.com.android.internal.appwidget.ReflectHelper;
 
-public final class HomeViewModel extends x {
+public final class HomeViewModel extends ViewModel {
 
     /**
      * The getter hands out this array itself, so any write changes every later decode.

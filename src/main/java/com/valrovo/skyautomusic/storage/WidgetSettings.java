@@ -1,9 +1,9 @@
 /*
  * Persists four widget values in the private SharedPreferences file "widget_settings" and mirrors
- * each one in an r instance that callers read through the PlayerSettings getters. The constructor
- * seeds each r from the stored value, or from its default when the key is absent. Every setter
- * writes its key with apply() and then calls assignAndReturn on the matching r, so the preferences
- * and the r instances stay in step. The interface's speed, repeat-mode, shuffle and position
+ * each one in a MutableLiveData instance that callers read through the PlayerSettings getters. The constructor
+ * seeds each MutableLiveData from the stored value, or from its default when the key is absent. Every setter
+ * writes its key with apply() and then calls assignAndReturn on the matching MutableLiveData, so the preferences
+ * and the MutableLiveData instances stay in step. The interface's speed, repeat-mode, shuffle and position
  * members are backed by the speed, size, resize-mode and hold-duration keys.
  */
 package com.valrovo.skyautomusic.storage;
@@ -11,7 +11,7 @@ package com.valrovo.skyautomusic.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valrovo.skyautomusic.analytics.PlayerSettings;
 
@@ -24,27 +24,27 @@ public final class WidgetSettings implements PlayerSettings {
      */
     public WidgetSettings(Context context) {
         preferences = context.getSharedPreferences("widget_settings", Context.MODE_PRIVATE);
-        r<Float> speed = new r<>();
+        MutableLiveData<Float> speed = new MutableLiveData<>();
         com.valrovo.skyautomusic.core.livedata.LiveDataExtKt.setAndReturn(speed, preferences.getFloat("WIDGET_SPEED", 1f));
         this.speed = speed;
-        r<Integer> size = new r<>();
+        MutableLiveData<Integer> size = new MutableLiveData<>();
         com.valrovo.skyautomusic.core.livedata.LiveDataExtKt.setAndReturn(size, preferences.getInt("WIDGET_SIZE", 67));
         this.size = size;
-        r<Boolean> resizeMode = new r<>();
+        MutableLiveData<Boolean> resizeMode = new MutableLiveData<>();
         com.valrovo.skyautomusic.core.livedata.LiveDataExtKt.setAndReturn(resizeMode, preferences.getBoolean("WIDGET_RESIZE_MODE_KEY", true));
         this.resizeMode = resizeMode;
-        r<Long> holdDuration = new r<>();
+        MutableLiveData<Long> holdDuration = new MutableLiveData<>();
         com.valrovo.skyautomusic.core.livedata.LiveDataExtKt.setAndReturn(holdDuration, preferences.getLong("WIDGET_HOLD_DURATION_KEY", 70L));
         this.holdDuration = holdDuration;
     }
 
-    private final r<Float> speed;
+    private final MutableLiveData<Float> speed;
 
-    private final r<Integer> size;
+    private final MutableLiveData<Integer> size;
 
-    private final r<Boolean> resizeMode;
+    private final MutableLiveData<Boolean> resizeMode;
 
-    private final r<Long> holdDuration;
+    private final MutableLiveData<Long> holdDuration;
     @Override
     public void setSpeed(float newSpeed) {
         preferences.edit().putFloat("WIDGET_SPEED", newSpeed).apply();
@@ -74,28 +74,28 @@ public final class WidgetSettings implements PlayerSettings {
     }
 
     @Override
-    public r<Float> getSpeedLiveData() {
+    public MutableLiveData<Float> getSpeedLiveData() {
         return speed;
     }
 
     @Override
-    public r<Integer> getRepeatModeLiveData() {
+    public MutableLiveData<Integer> getRepeatModeLiveData() {
         return size;
     }
 
     @Override
-    public r<Boolean> getShuffleEnabledLiveData() {
+    public MutableLiveData<Boolean> getShuffleEnabledLiveData() {
         return resizeMode;
     }
 
     @Override
-    public r<Long> getPositionLiveData() {
+    public MutableLiveData<Long> getPositionLiveData() {
         return holdDuration;
     }
 
     /**
      * Each setter call makes its own apply() edit, so the four keys are written as four separate
-     * edits and each r is updated in turn.
+     * edits and each MutableLiveData is updated in turn.
      */
     @Override
     public void reset() {

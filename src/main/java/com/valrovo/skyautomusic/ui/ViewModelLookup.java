@@ -3,7 +3,7 @@
  */
 package com.valrovo.skyautomusic.ui;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -11,8 +11,8 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 public class ViewModelLookup {
-    public static x viewModel(Object owner, Object viewModelClass, Object qualifier, Object parameters) {
-        return (x) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, (Qualifier) qualifier, null,
+    public static ViewModel viewModel(Object owner, Object viewModelClass, Object qualifier, Object parameters) {
+        return (ViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, (Qualifier) qualifier, null,
                 (KClass) viewModelClass, (Function0) parameters);
     }
 }

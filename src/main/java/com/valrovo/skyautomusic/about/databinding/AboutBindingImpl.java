@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.valrovo.skyautomusic.about.AboutViewModel;
@@ -89,12 +89,12 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 		// change.
 		switch (localFieldId) {
 			case 0:
-				return onChangeVersion((r<String>) object, fieldId);
+				return onChangeVersion((MutableLiveData<String>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeVersion(r<String> LiveData, int fieldId) {
+	private boolean onChangeVersion(MutableLiveData<String> LiveData, int fieldId) {
 		// Only the whole-object notification sets bit 1; any other field id returns false and
 		// leaves the flags untouched.
 		if (fieldId == BindingConstants._all) {

@@ -1,19 +1,19 @@
 package com.valrovo.skyautomusic.analytics.api;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 public interface PlayerControls {
     /**
      * Playing state, position, volume and speed are read through r values and changed through the
      * setters below.
      */
-    r<Boolean> observePlaying();
+    MutableLiveData<Boolean> observePlaying();
 
-    r<Long> observePosition();
+    MutableLiveData<Long> observePosition();
 
-    r<Integer> observeVolume();
+    MutableLiveData<Integer> observeVolume();
 
-    r<Float> observeSpeed();
+    MutableLiveData<Float> observeSpeed();
 
     void togglePlayback();
 
