@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic;
 
+import androidx.multidex.MultiDexApplication;
 import app.crypto._u6e1u6e4u6e7u6e8;
 
 import com.google.android.gms.measurement._u6dfu6e2u6e3u6e3u6e6;
@@ -11,7 +12,7 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  * Startup work runs in onCreate(). The constructor only runs a guard check that may print one
  * parsed value.
  */
-public final class App extends b.n.b_2 {
+public final class App extends MultiDexApplication {
     public App() {
         // Only a guard of zero or less reaches case 204: 1616 ^ 1633 = 49, then 1709 ^ 1633 = 204.
         // A positive guard goes 49, 1616, default, then 1678 ^ 1633 = 239, and returns without

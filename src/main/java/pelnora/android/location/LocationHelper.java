@@ -2,12 +2,12 @@ package pelnora.android.location;
 
 import app.compat._u6dfu6e3u6e1u6e7u6e3;
 
-import app.ui.dialog.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import j.a.c.d.a;
-import j.a.c.d.c_2;
+import org.koin.core.context.KoinContext;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,9 +76,9 @@ public class LocationHelper {
      * The arguments are cast without checks, and a wrong type throws. The call only happens when
      * the status is negative.
      */
-    public static b_2 applyMessage(Object material_alert_dialog_builder, Object message) {
+    public static MaterialAlertDialogBuilder applyMessage(Object material_alert_dialog_builder, Object message) {
         if (DdmStreamHelper.getStatus() < 0) {
-            return ((b_2)material_alert_dialog_builder).k(((CharSequence)message));
+            return ((MaterialAlertDialogBuilder)material_alert_dialog_builder).setMessage(((CharSequence)message));
         }
         return null;
     }
@@ -88,7 +88,7 @@ public class LocationHelper {
      */
     public static org.koin.core.KoinApplication invoke(Object message_dialog, Object message_initializer, int state_machine_handler, Object obj) {
         if (_u6dfu6e3u6e1u6e7u6e3._۟ۥۨۤۢ() < 0) {
-            return a.b(((c_2)message_dialog), ((Function1)message_initializer), state_machine_handler, obj);
+            return a.b(((KoinContext)message_dialog), ((Function1)message_initializer), state_machine_handler, obj);
         }
         return null;
     }

@@ -1,10 +1,12 @@
 /*
- * Factory used by AboutFragment's lazy holder. invoke() asks j.a.b.a.e.a.a.b for an AboutViewModel tied
+ * Factory used by AboutFragment's lazy holder. invoke() asks ViewModelStoreOwnerExtKt.getViewModel for an AboutViewModel tied
  * to the stored owner, passing the qualifier and parameters through unchanged, so null from the
  * fragment stays null.
  */
 package com.valrovo.skyautomusic.about;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -15,11 +17,11 @@ import kotlin.jvm.internal.Reflection;
 public final class AboutFragment$a extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
 
-    final j.a.c.k.a qualifier;
+    final Qualifier qualifier;
 
     final Function0 parameters;
 
-    public AboutFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
+    public AboutFragment$a(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -28,6 +30,6 @@ public final class AboutFragment$a extends Lambda implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        return j.a.b.a.e.a.a.b(owner, Reflection.getOrCreateKotlinClass(AboutViewModel.class), qualifier, parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(AboutViewModel.class), parameters);
     }
 }

@@ -1,6 +1,7 @@
 package com.valrovo.skyautomusic.home;
 
 
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import androidx.appcompat.app._u6e2u6dfu6dfu6df;
 import androidx.core.widget.u6e5u6e6u6e1u6df;
@@ -27,14 +28,14 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  */
 public final class HomeFragment$a extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
-    final j.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 
     /**
      * The fields are assigned before the dispatcher runs, so the accessors below read set values
      * even if the print step throws.
      */
-    public HomeFragment$a(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
+    public HomeFragment$a(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -73,13 +74,13 @@ public final class HomeFragment$a extends Lambda implements Function0 {
      * Returns the stored qualifier only when the helper value is positive, otherwise null. The
      * HomeFragment field passes null as qualifier, so that path also returns null.
      */
-    public static j.a.c.k.a qualifierOf(Object o) {
+    public static Qualifier qualifierOf(Object o) {
         int i = _u6e2u6dfu6dfu6df._ۣ۟ۢۢۨ();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
             l2: {
-                j.a.c.k.a qualifier;
+                Qualifier qualifier;
                 switch (i1) {
                     case 14:
                         break l2;
@@ -223,7 +224,7 @@ public final class HomeFragment$a extends Lambda implements Function0 {
         ViewModel viewModel = null;
         String s1 = "\u06e7\u06e8\u06e7";
         Function0 parameters = null;
-        j.a.c.k.a qualifier = null;
+        Qualifier qualifier = null;
         kotlin.reflect.KClass viewModelClass = null;
         ViewModelStoreOwner owner = null;
         while (true) {

@@ -5,6 +5,7 @@
  */
 package com.valrovo.skyautomusic.sheets_editor;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -33,7 +34,7 @@ public final class SheetsEditorViewModelLazy
 
     @Override
     public final ViewModel invoke() {
-        return j.a.b.a.e.a.a.b(this.storeOwner, Reflection.getOrCreateKotlinClass(SheetsEditorViewModel.class), this.qualifier, this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.storeOwner, this.qualifier, null, Reflection.getOrCreateKotlinClass(SheetsEditorViewModel.class), this.parameters);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.valrovo.skyautomusic.song_editor;
 
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,10 +26,10 @@ import pelnora.com.android.internal.app._u6e7u6e7u6e0u6e3;
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
-    final j.a.c.k.a qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 
-    public ViewModelFactory(ViewModelStoreOwner owner, j.a.c.k.a qualifier, Function0 parameters) {
+    public ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -48,7 +49,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         return null;
     }
 
-    public static j.a.c.k.a accessQualifier(Object o) {
+    public static Qualifier accessQualifier(Object o) {
         int guard = _u6dfu6e6u6dfu6e5u6e0._۟ۥۧ۠ۥ();
         if (guard > 0) {
             return ((ViewModelFactory) o).qualifier;
@@ -73,7 +74,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // The class passed is fixed to SongEditorViewModel, so the fragment's cast of the result
         // to that type holds.
         kotlin.reflect.KClass viewModelClass = _u6e8u6dfu6e6u6e7._۟ۤۦ۠ۢ(SongEditorViewModel.class);
-        j.a.c.k.a viewModelQualifier = accessQualifier(this);
+        Qualifier viewModelQualifier = accessQualifier(this);
         Function0 viewModelParameters = accessParameters(this);
         return ViewModelResolver.resolve(viewModelOwner, viewModelClass, viewModelQualifier, viewModelParameters);
     }
