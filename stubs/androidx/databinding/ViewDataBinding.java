@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime, not served): maps the
 // tagged views of an inflated layout, tracks Observable and LiveData fields, and runs the
-// subclass's executeBindings on the main thread after a change. The one-letter methods are the R8
-// names the app's bindings use for the same members.
+// subclass's executeBindings on the main thread after a change.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -56,42 +55,18 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** R8 name of IncludedLayouts. */
-    public static class g_2 extends IncludedLayouts {
-        public g_2(int bindingCount) {
-            super(bindingCount);
-        }
-    }
-
-    // Members the generated subclasses implement; the R8-named ones are what the app's R8-named
-    // bindings override, so each real name hands on to its R8 name.
+    // Members the generated subclasses implement.
     protected void executeBindings() {
-        m();
-    }
-
-    protected void m() {
     }
 
     public void invalidateAll() {
-        w();
-    }
-
-    public void w() {
     }
 
     public boolean hasPendingBindings() {
-        return v();
-    }
-
-    public boolean v() {
         return false;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return A(localFieldId, object, fieldId);
-    }
-
-    protected boolean A(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,10 +76,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public View getRoot() {
         return mRoot;
-    }
-
-    public View t() {
-        return getRoot();
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -120,16 +91,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void K(LifecycleOwner lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
-    }
-
-    protected void setRootTag(View view) {
+    // Public, as the bindings' static helpers call it on a ViewDataBinding reference.
+    public void setRootTag(View view) {
         BINDINGS.put(view, this);
-    }
-
-    public void L(View view) {
-        setRootTag(view);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -140,11 +104,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         super.notifyPropertyChanged(fieldId);
     }
 
-    public void d(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
-    protected void requestRebind() {
+    // Public, as the bindings' static helpers call it on a ViewDataBinding reference.
+    public void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -152,10 +113,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         MAIN.post(mRebindRunnable);
-    }
-
-    public void F() {
-        requestRebind();
     }
 
     public void executePendingBindings() {
@@ -205,10 +162,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldListeners[localFieldId] = listener;
         listener.setLifecycleOwner(mLifecycleOwner);
         return true;
-    }
-
-    protected boolean N(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
     }
 
     protected boolean unregisterFrom(int localFieldId) {
@@ -273,11 +226,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] z(e_2 bindingComponent, View root, int numBindings, g_2 includes,
-                                SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     // Root view: tag "layout/<name>_<index>"; other bound views: tag "binding_<index>"; views

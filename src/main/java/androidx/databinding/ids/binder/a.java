@@ -1,11 +1,11 @@
 package androidx.databinding.ids.binder;
 
+import androidx.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +14,15 @@ import java.util.List;
  * A mapper with no dependencies and no bindings: b and c always return null. The only work they do
  * is the tag check.
  */
-public class a extends c_2 {
+public class a extends DataBinderMapper {
 
     @Override
-    public List<c_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return new ArrayList<>(0);
     }
 
     @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // layoutTags is empty, so get returns 0 and this check never throws while no entries are
         // added.
         if(layoutTags.get(layoutId) > 0 && view.getTag() == null)
@@ -31,7 +31,7 @@ public class a extends c_2 {
     }
 
     @Override
-    public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This guard must come before views[0] is read.
         if(views == null || views.length == 0)
             return null;

@@ -1,10 +1,11 @@
 /*
  * Builds the About screen's view. onCreateView inflates the fragment_about layout through data
  * binding and casts the result to AboutBinding. It then hands the binding the AboutViewModel,
- * taken from the lazy holder, and passes this fragment to K before returning the root from t().
+ * taken from the lazy holder, and passes this fragment to setLifecycleOwner before returning the root from getRoot().
  */
 package com.valrovo.skyautomusic.about;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,12 +33,12 @@ public final class AboutFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
-		ViewDataBinding binding = androidx.databinding.f_2.d(inflater, LayoutResources.fragment_about, container, false);
+		ViewDataBinding binding = DataBindingUtil.inflate(inflater, LayoutResources.fragment_about, container, false);
 		Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inflater, R.layout.fragment_about, container, false\n        )");
 		AboutBinding aboutBinding = (AboutBinding) binding;
 		aboutBinding.setViewModel(getViewModel());
-		aboutBinding.K(this);
-		return aboutBinding.t();
+		aboutBinding.setLifecycleOwner(this);
+		return aboutBinding.getRoot();
 	}
 
 }

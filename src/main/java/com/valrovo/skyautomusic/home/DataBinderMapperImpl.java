@@ -1,11 +1,11 @@
 package com.valrovo.skyautomusic.home;
 
+import androidx.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.valrovo.skyautomusic.R;
 import com.valrovo.skyautomusic.home.util.HomeControlsBinding;
@@ -17,13 +17,13 @@ import java.util.List;
  * Binds the module's one layout, fragment_home, to HomeControlsBinding; b and c return null for
  * any other layout.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
-  public final List<d_2> a(
+  public final List<DataBinderMapper> collectDependencies(
 
   ) {
     // Only the base adapters mapper is listed, so lookups this module cannot answer go there.
-    final ArrayList<d_2> result = new ArrayList<d_2>(1);
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public final ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public final ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Returns null for an empty array before views[0] is read.
     if(views.length == 0) {
       return null;

@@ -1,10 +1,11 @@
 package com.valrovo.skyautomusic.playlist;
 
+import androidx.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.valrovo.skyautomusic.R;
 
@@ -16,12 +17,12 @@ import java.util.List;
 /**
  * Binds only fragment_playlist. Any other layout id falls through to null.
  */
-public class DataBinderMapperImpl extends androidx.databinding.d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
-  public final List<androidx.databinding.d_2> a(
+  public final List<DataBinderMapper> collectDependencies(
 
   ) {
-    final ArrayList<androidx.databinding.d_2> result = new ArrayList<androidx.databinding.d_2>(1);
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends androidx.databinding.d_2 {
   }
 
   @Override
-  public final ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -60,7 +61,7 @@ public class DataBinderMapperImpl extends androidx.databinding.d_2 {
   }
 
   @Override
-  public final ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }

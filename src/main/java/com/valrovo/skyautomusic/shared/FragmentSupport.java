@@ -3,6 +3,7 @@
  */
 package com.valrovo.skyautomusic.shared;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
@@ -10,7 +11,7 @@ import kotlin.Lazy;
 
 public class FragmentSupport {
     public static ViewDataBinding inflateBinding(Object inflater, int layoutId, Object parent, boolean attachToParent) {
-        return androidx.databinding.f_2.d((LayoutInflater) inflater, layoutId, (ViewGroup) parent, attachToParent);
+        return DataBindingUtil.inflate((LayoutInflater) inflater, layoutId, (ViewGroup) parent, attachToParent);
     }
 
     public static Object lazyValue(Object lazy) {

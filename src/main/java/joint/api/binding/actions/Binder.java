@@ -7,6 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 public class Binder {
     public static void bind(Object binding) {
-        ((ViewDataBinding) binding).w();
+        ((ViewDataBinding) binding).invalidateAll();
     }
 }

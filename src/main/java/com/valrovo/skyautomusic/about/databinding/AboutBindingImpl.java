@@ -4,17 +4,18 @@
  * those bits out and applies them: it reads the view model's version LiveData and writes its value
  * into titleText, and on a full rebind it attaches four ClickListener instances. Each listener
  * carries an id from 1 to 4, and handleClick maps that id to one view model action, using the
- * Context from t().
+ * Context from getRoot().
  */
 package com.valrovo.skyautomusic.about.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -25,7 +26,7 @@ import com.valrovo.skyautomusic.about.generated.callback.ClickListener;
 
 public class AboutBindingImpl extends AboutBinding implements ClickListener.OnClickHandler {
 
-	private static final ViewDataBinding.g_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -44,13 +45,13 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 	// Dirty bits: 1 = version changed, 2 = view model set, 4 = full rebind
 	private long pendingFlags = -1L;
 
-	public AboutBindingImpl(e_2 bindingComponent, View root) {
+	public AboutBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The 6 passed here matches the six array indices, 0 through 5, that the private
 		// constructor casts.
-		this(bindingComponent, root, z(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 
-	private AboutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+	private AboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 1 matches the single observed local field, id 0, which is the version LiveData.
 		// Array order is 4 versionText, 1 titleText, 5 linkText, 0 scroll view, 2 startButton, 3
 		// stopButton.
@@ -70,7 +71,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 		MaterialButton materialButton1 = (MaterialButton) bindings[3];
 		stopButton = materialButton1;
 		stopButton.setTag(null);
-		L(root);
+		setRootTag(root);
 		// These ids must match the cases in handleClick: versionText gets 3, linkText 4,
 		// startButton 1 and stopButton 2. The listeners are only attached in m when bit 4 is set.
 		onVersionClickListener = new ClickListener(this, 3);
@@ -79,12 +80,12 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 		onStopClickListener = new ClickListener(this, 2);
 		// Runs last, so every view and listener field is assigned before the flags are reset to
 		// the full-rebind bit.
-		w();
+		invalidateAll();
 	}
 
 	// Called when an observed field changes
 	@Override
-	protected boolean A(int localFieldId, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Local field 0 is the slot that m hands the version LiveData to; any other id reports no
 		// change.
 		switch (localFieldId) {
@@ -114,8 +115,8 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 		synchronized (this) {
 			pendingFlags |= 2L;
 		}
-		d(BindingConstants.viewModel);
-		super.F();
+		notifyPropertyChanged(BindingConstants.viewModel);
+		super.requestRebind();
 	}
 
 	@Override
@@ -126,7 +127,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 				// A click that arrives while viewModel is null does nothing, in every case.
 				boolean viewModelNotNull = (viewModel != null);
 				if (viewModelNotNull) {
-					viewModel.openDiscord(t().getContext());
+					viewModel.openDiscord(getRoot().getContext());
 				}
 				break;
 			}
@@ -134,7 +135,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 				AboutViewModel viewModel = this.viewModel;
 				boolean viewModelNotNull = (viewModel != null);
 				if (viewModelNotNull) {
-					viewModel.shareApp(t().getContext());
+					viewModel.shareApp(getRoot().getContext());
 				}
 				break;
 			}
@@ -142,7 +143,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 				AboutViewModel viewModel = this.viewModel;
 				boolean viewModelNotNull = (viewModel != null);
 				if (viewModelNotNull) {
-					viewModel.rateApp(t().getContext());
+					viewModel.rateApp(getRoot().getContext());
 				}
 				break;
 			}
@@ -150,7 +151,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 				AboutViewModel viewModel = this.viewModel;
 				boolean viewModelNotNull = (viewModel != null);
 				if (viewModelNotNull) {
-					viewModel.sendFeedbackEmail(t().getContext());
+					viewModel.sendFeedbackEmail(getRoot().getContext());
 				}
 				break;
 			}
@@ -161,7 +162,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 
 	// Applies pending changes to the views
 	@Override
-	protected void m() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		// Reading and clearing the flags in one locked step means bits set while m runs stay
 		// pending for the next pass instead of being lost.
@@ -182,7 +183,7 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 			}
 			// Passed even when null, under local field id 0, which is the id that A routes to
 			// onChangeVersion.
-			N(0, optVersion);
+			updateLiveDataRegistration(0, optVersion);
 
 			if (optVersion != null) {
 				versionProvider = optVersion.getValue();
@@ -200,13 +201,13 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 		if (dirtyFlagThreshold != 0) {
 			// versionProvider stays null when there is no view model or no LiveData, and that null
 			// is still passed for titleText.
-			androidx.databinding.k.b_2.c(this.titleText, versionProvider);
+			TextViewBindingAdapter.setText(this.titleText, versionProvider);
 		}
 	}
 
 	// Whether any bindings still wait to be applied
 	@Override
-	public boolean v() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// Any set bit counts as pending, including the initial -1L that is in place before the
 			// constructor's w call.
@@ -219,12 +220,12 @@ public class AboutBindingImpl extends AboutBinding implements ClickListener.OnCl
 
 	// Marks all bindings dirty and requests a rebind
 	@Override
-	public void w() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// This assigns rather than ORs, so bits 1 and 2 are dropped; 4 alone still passes the
 			// mask of 7 in m, so the version is re-read anyway.
 			pendingFlags = 4L;
 		}
-		F();
+		requestRebind();
 	}
 }

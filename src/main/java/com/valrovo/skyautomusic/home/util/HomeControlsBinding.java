@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.k._u6dfu6e6u6e8u6e7u6e4;
 
 import support.app.layout.state.LayoutState;
@@ -41,7 +41,7 @@ import pelnora.com.android.internal.app.AppConstants;
 public class HomeControlsBinding extends HomeFragmentBinding implements ItemClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -56,7 +56,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
     private final View.OnClickListener nextClickListener;
     private long mDirtyFlags;
 
-    public HomeControlsBinding(@NonNull e_2 component, @NonNull View view) {
+    public HomeControlsBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // Three bound views: index 0 is the root layout, 1 the previous button and 2 the next
         // button.
         this(component, view, mapBindings(component, view, 3, getIncludes(), getViewsWithIds()));
@@ -69,9 +69,9 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
         }
     }
 
-    private HomeControlsBinding(e_2 component, @NonNull View view, @NonNull Object[] bindings) {
+    private HomeControlsBinding(DataBindingComponent component, @NonNull View view, @NonNull Object[] bindings) {
         super(component, view, 0);
-        // All bits start set, so the first m() pass sees bit 2 and attaches both click listeners.
+        // All bits start set, so the first executeBindings() pass sees bit 2 and attaches both click listeners.
         this.mDirtyFlags = -1L;
 
         this.rootLayout = (LinearLayout) bindings[0];
@@ -111,8 +111,8 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
     public static Object[] mapBindings(@Nullable Object component, @Nullable Object view,
                                      int count, @Nullable Object includes, @Nullable Object viewsWithIds) {
         if (HomeGuard.getCode() > 0) {
-            return ViewDataBinding.z((e_2) component, (View) view, count,
-                    (ViewDataBinding.g_2) includes, (SparseIntArray) viewsWithIds);
+            return ViewDataBinding.mapBindings((DataBindingComponent) component, (View) view, count,
+                    (ViewDataBinding.IncludedLayouts) includes, (SparseIntArray) viewsWithIds);
         }
         return null;
     }
@@ -157,12 +157,12 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
     public static void setRootView(@NonNull Object viewDataBinding, @NonNull Object view) {
         if (OsHelper.getMode() <= 0) {
-            ((ViewDataBinding) viewDataBinding).L((View) view);
+            ((ViewDataBinding) viewDataBinding).setRootTag((View) view);
         }
     }
 
     @Nullable
-    public static ViewDataBinding.g_2 getIncludes() {
+    public static ViewDataBinding.IncludedLayouts getIncludes() {
         if (StringDecryptor.currentState() >= 0) {
             return sIncludes;
         }
@@ -179,7 +179,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
 
     public static void executeBindingsOf(@NonNull Object instance) {
         if (AppConstants.getLimit() > 0) {
-            ((ViewDataBinding) instance).F();
+            ((ViewDataBinding) instance).requestRebind();
         }
 
         // Prints a decoded constant only when the external check holds
@@ -201,7 +201,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
      * No observable fields are tracked, so field changes never mark this binding dirty.
      */
     @Override
-    protected boolean A(int fieldId, Object observable, int changeType) {
+    protected boolean onFieldChange(int fieldId, Object observable, int changeType) {
         return false;
     }
 
@@ -213,9 +213,9 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
             long currentFlags = getDirtyFlags(this);
             this.mDirtyFlags = currentFlags | 1L;
         }
-        d(PropertyIds.getTag());
+        notifyPropertyChanged(PropertyIds.getTag());
         // Bindings run right after the bit is set, without waiting for a later frame.
-        super.F();
+        super.requestRebind();
     }
 
     @Override
@@ -234,13 +234,13 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
         } else {
             HomeViewModel viewModel = getViewModel(this);
             if (viewModel != null) {
-                StringSourceF.onPrevious(viewModel, MediaUtil.convert(t()));
+                StringSourceF.onPrevious(viewModel, MediaUtil.convert(getRoot()));
             }
         }
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dataFlags;
         // Flags are read and cleared under the same lock that writers use, so a bit set between
         // the read and the clear cannot be lost.
@@ -258,7 +258,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long status = getDirtyFlags(this);
             return status != 0L;
@@ -266,7 +266,7 @@ public class HomeControlsBinding extends HomeFragmentBinding implements ItemClic
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any bits still pending are replaced by bit 2 alone
             // before bindings run.

@@ -8,6 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 public class BindingViews {
     public static View root(Object binding) {
-        return ((ViewDataBinding) binding).t();
+        return ((ViewDataBinding) binding).getRoot();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class u6e6u6e8u6e7u6e0 {
     public static void _۟ۥ۠ۨۢ(Object binding, Object owner) {
-        ((ViewDataBinding) binding).K((LifecycleOwner) owner);
+        ((ViewDataBinding) binding).setLifecycleOwner((LifecycleOwner) owner);
     }
 
     public static String _۟ۤۥۤۤ() {
