@@ -27,7 +27,7 @@ final class AnalyticsDefinition extends Lambda<FirebaseAnalytics> implements Fun
     public final FirebaseAnalytics invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The Context comes from receiver.g keyed by Context.class; ModuleDefinition registers no
+        // The Context comes from receiver.get keyed by Context.class; ModuleDefinition registers no
         // Context itself.
         return FirebaseAnalytics.getInstance((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

@@ -1,6 +1,6 @@
 /*
  * Builds the AppViewModel registered in ModuleDefinition, creating a new instance from a Context
- * on each call to h.
+ * on each call to invoke.
  */
 package com.valrovo.skyautomusic.di;
 
@@ -27,7 +27,7 @@ final class AppViewModelDefinition extends Lambda<AppViewModel> implements Funct
     public final AppViewModel invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The Context is looked up through receiver.g by Context.class, as in AnalyticsDefinition.
+        // The Context is looked up through receiver.get by Context.class, as in AnalyticsDefinition.
         return new AppViewModel((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -2,9 +2,9 @@
  * Registers seven definitions in a module. A Navigator built by SingleStoreDefinition gets kind
  * Single. WidgetCallback, SongEditorNavigator, EditorCallbacks, AppActions, FirebaseAnalytics and
  * AppViewModel are each built by their own definition object and get kind Factory. AppModule
- * passes INSTANCE to j.a.d.a.b, and the j override forwards its argument to configure. Each block
- * repeats one pattern: take the registry from receiver.b(), describe the class key, builder, kind
- * and options in a j.a.c.e.a, then register it with c_2.g.
+ * passes INSTANCE to ModuleKt.module, and the invoke override forwards its argument to configure. Each block
+ * repeats one pattern: take the registry from receiver.getRootScope(), describe the class key, builder, kind
+ * and options in a BeanDefinition, then register it with ModuleKt.addDefinition.
  */
 package com.valrovo.skyautomusic.di;
 
@@ -54,7 +54,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Kind kind = Kind.Single;
         Definitions options = Definitions.INSTANCE;
         Qualifier registry = receiver.getRootScope();
-        // Only the Navigator block takes its options from receiver.d directly; the other six use
+        // Only the Navigator block takes its options from receiver.makeOptions directly; the other six use
         // the static Module.e with the same false, false flags.
         Options singleOptions = receiver.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();
@@ -105,7 +105,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Options options13 = receiver.makeOptions(false, false);
         List secondaryTypes7 = CollectionsKt.emptyList();
         // The AppViewModel definition is kept in a local because, after registration, it is also
-        // passed to j.a.b.a.d.a.a; the other six definitions are not.
+        // passed to ModuleExtKt.setIsViewModel; the other six definitions are not.
         BeanDefinition beanDefinition = new BeanDefinition(registry7, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, appViewModelDefinition, kind7, secondaryTypes7, options13, new Properties(new HashMap()));
         ModuleKt.addDefinition(receiver.getDefinitions(), beanDefinition);
         ModuleExtKt.setIsViewModel(beanDefinition);

@@ -1,5 +1,5 @@
 /*
- * Builds the SongEditorNavigator registered with kind Factory in ModuleDefinition: each call to h
+ * Builds the SongEditorNavigator registered with kind Factory in ModuleDefinition: each call to invoke
  * returns a new PlaylistNavigator.
  */
 package com.valrovo.skyautomusic.di;
@@ -27,7 +27,7 @@ final class PlaylistFactoryDefinition extends Lambda<SongEditorNavigator> implem
     public final SongEditorNavigator invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The Navigator comes from receiver.g with the Navigator.class key, the type
+        // The Navigator comes from receiver.get with the Navigator.class key, the type
         // SingleStoreDefinition supplies in ModuleDefinition.
         return new PlaylistNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }

@@ -1,5 +1,5 @@
 /*
- * Builds the AppActions registered with kind Factory in ModuleDefinition: each call to h returns a
+ * Builds the AppActions registered with kind Factory in ModuleDefinition: each call to invoke returns a
  * new NotificationNavigator as that AppActions.
  */
 package com.valrovo.skyautomusic.di;
@@ -27,7 +27,7 @@ final class SheetsEditorFactoryDefinition extends Lambda<AppActions> implements 
     public final AppActions invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only the Navigator, looked up through receiver.g by Navigator.class, is passed on; the
+        // Only the Navigator, looked up through receiver.get by Navigator.class, is passed on; the
         // second argument is checked with Intrinsics.checkNotNullParameter and not used otherwise.
         return new NotificationNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }

@@ -1,5 +1,5 @@
 /*
- * Builds the Navigator registered with kind Single in ModuleDefinition: h checks both arguments
+ * Builds the Navigator registered with kind Single in ModuleDefinition: invoke checks both arguments
  * with Intrinsics.checkNotNullParameter and returns a new NavControllerNavigator, using neither argument to build it.
  */
 package com.valrovo.skyautomusic.di;

@@ -1,5 +1,5 @@
 /*
- * Builds the EditorCallbacks registered with kind Factory in ModuleDefinition: each call to h
+ * Builds the EditorCallbacks registered with kind Factory in ModuleDefinition: each call to invoke
  * returns a new SongEditorNavigator.
  */
 package com.valrovo.skyautomusic.di;
@@ -27,7 +27,7 @@ final class SongEditorFactoryDefinition extends Lambda<EditorCallbacks> implemen
     public final EditorCallbacks invoke(Scope receiver, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Takes its Navigator from receiver.g by Navigator.class, the same lookup
+        // Takes its Navigator from receiver.get by Navigator.class, the same lookup
         // PlaylistFactoryDefinition and SheetsEditorFactoryDefinition use.
         return new SongEditorNavigator((Navigator) receiver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }

@@ -1,6 +1,6 @@
 /*
- * Builds the PlaybackCallbacks for its registration. Each call of h wraps the EventSender fetched
- * through g in a new AnalyticsImpl. PrimaryServiceFactory asks g for PlaybackCallbacks, and that
+ * Builds the PlaybackCallbacks for its registration. Each call of invoke wraps the EventSender fetched
+ * through get in a new AnalyticsImpl. PrimaryServiceFactory asks get for PlaybackCallbacks, and that
  * is the class key ModuleDefinition registers with this factory.
  */
 package com.valrovo.skyautomusic.di2;

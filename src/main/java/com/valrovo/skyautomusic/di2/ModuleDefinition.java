@@ -1,5 +1,5 @@
 /*
- * Supplies the body that AppModules hands to its builder: when j is called with the module value,
+ * Supplies the body that AppModules hands to its builder: when invoke is called with the module value,
  * defineComponents adds one definition per service type. Each definition pairs a class key with a
  * stateless factory object, so the objects are built by those factories at lookup time, not here.
  * PlayerController, SongRepository, SongCodec and PlaybackCallbacks are added with the Kind.Factory
@@ -48,8 +48,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
     // Registers four factory definitions and one single definition in the module's root scope.
     public final void defineComponents(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        // The five blocks share one pattern: take a scope from module.b(), wrap the class key,
-        // factory, kind and options into one definition, and add it with c_2.g. Only the class
+        // The five blocks share one pattern: take a scope from module.getRootScope(), wrap the class key,
+        // factory, kind and options into one definition, and add it with ModuleKt.addDefinition. Only the class
         // key, factory and kind change, so a new service is added by repeating a block with its
         // own key and factory.
         PrimaryServiceFactory primaryFactory = PrimaryServiceFactory.INSTANCE;

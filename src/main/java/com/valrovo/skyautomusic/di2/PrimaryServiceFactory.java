@@ -1,6 +1,6 @@
 /*
- * Builds the PlayerController for its registration. Each call of h creates a new
- * SheetPlayerInteractor from a PlaylistStore and a PlaybackCallbacks, both fetched through g on
+ * Builds the PlayerController for its registration. Each call of invoke creates a new
+ * SheetPlayerInteractor from a PlaylistStore and a PlaybackCallbacks, both fetched through get on
  * the first argument by class key. ModuleDefinition registers PlaybackCallbacks with
  * AnalyticsFactory, so that lookup targets the registration built there.
  */

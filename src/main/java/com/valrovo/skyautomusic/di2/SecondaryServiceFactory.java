@@ -1,6 +1,6 @@
 /*
- * Builds the SongRepository for its registration. Every call of h returns a new SongsInteractorImpl that
- * wraps a PlaylistStore fetched through g by class key. ModuleDefinition itself registers no
+ * Builds the SongRepository for its registration. Every call of invoke returns a new SongsInteractorImpl that
+ * wraps a PlaylistStore fetched through get by class key. ModuleDefinition itself registers no
  * PlaylistStore, so that lookup targets no registration made there.
  */
 package com.valrovo.skyautomusic.di2;

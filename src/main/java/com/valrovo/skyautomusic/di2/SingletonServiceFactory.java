@@ -1,5 +1,5 @@
 /*
- * Builds the PlayerMarker, the only registration that ModuleDefinition marks e_2.Single. h makes
+ * Builds the PlayerMarker, the only registration that ModuleDefinition marks Kind.Single. invoke makes
  * no lookups and returns a new EmptyService. That object has no members, so callers get nothing
  * but a value typed as PlayerMarker.
  */

@@ -1,8 +1,8 @@
 /*
  * Fills a module with three definitions in a fixed order: ContextCallback from
  * SingleServiceDefinition with kind Kind.Single, then PermissionsViewModel and WidgetViewModel from
- * their definition objects, both with kind Kind.Factory. AppModule passes INSTANCE to j.a.d.a.b,
- * and j is the entry point that casts its argument to the module type and runs defineModule.
+ * their definition objects, both with kind Kind.Factory. AppModule passes INSTANCE to ModuleKt.module,
+ * and invoke is the entry point that casts its argument to the module type and runs defineModule.
  */
 package com.valrovo.skyautomusic.di3;
 
@@ -47,8 +47,8 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // the static e with mask 2; all three pass false, false.
         Options options = $this$module.makeOptions(false, false);
         List list = CollectionsKt.emptyList();
-        // Each registration builds a j.a.c.e.a from the registry, the class key, a null, the
-        // definition object, the kind, an empty list and the options, then passes it to c_2.g.
+        // Each registration builds a BeanDefinition from the registry, the class key, a null, the
+        // definition object, the kind, an empty list and the options, then passes it to ModuleKt.addDefinition.
         ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(ContextCallback.class), null, singleService, Kind.Single, list, options, new Properties(new HashMap())));
         PermissionsViewModelDefinition permissionsViewModel = PermissionsViewModelDefinition.INSTANCE;
         Definitions kind2 = Definitions.INSTANCE;
@@ -57,7 +57,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List list1 = CollectionsKt.emptyList();
         BeanDefinition factoryDefinition = new BeanDefinition<>(registry1, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), null, permissionsViewModel, Kind.Factory, list1, options1, new Properties(new HashMap()));
         ModuleKt.addDefinition($this$module.getDefinitions(), factoryDefinition);
-        // Only the PermissionsViewModel definition is also handed to j.a.b.a.d.a.a after
+        // Only the PermissionsViewModel definition is also handed to ModuleExtKt.setIsViewModel after
         // registration.
         ModuleExtKt.setIsViewModel(factoryDefinition);
         ServiceFactoryDefinition serviceFactory = ServiceFactoryDefinition.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Builds a PermissionsViewModel for ModuleDefinition's registration under PermissionsViewModel
- * with kind e_2.Factory, and h creates a new instance on every call.
+ * with kind Kind.Factory, and invoke creates a new instance on every call.
  */
 package com.valrovo.skyautomusic.di3;
 
@@ -28,7 +28,7 @@ final class PermissionsViewModelDefinition extends Lambda<PermissionsViewModel> 
     public final PermissionsViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each dependency is looked up through g with the Reflection.getOrCreateKotlinClass key of its class and two null
+        // Each dependency is looked up through get with the Reflection.getOrCreateKotlinClass key of its class and two null
         // extras, then cast. The argument order must match the PermissionsViewModel constructor.
         // ContextCallback is the type that SingleServiceDefinition is registered under in
         // ModuleDefinition.

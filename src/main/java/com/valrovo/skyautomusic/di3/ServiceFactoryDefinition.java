@@ -1,6 +1,6 @@
 /*
  * Builds a WidgetViewModel for ModuleDefinition's registration under WidgetViewModel with kind
- * e_2.Factory, and h returns a new instance on every call.
+ * Kind.Factory, and invoke returns a new instance on every call.
  */
 package com.valrovo.skyautomusic.di3;
 
@@ -31,7 +31,7 @@ final class ServiceFactoryDefinition extends Lambda<WidgetViewModel> implements 
     public final WidgetViewModel invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each of the five dependencies is fetched through g, keyed by the Reflection.getOrCreateKotlinClass value of its class
+        // Each of the five dependencies is fetched through get, keyed by the Reflection.getOrCreateKotlinClass value of its class
         // with two null extras, and cast to that class. The argument order must match the
         // WidgetViewModel constructor. AppActions and PlaybackCallbacks are the same types that
         // PermissionsViewModelDefinition asks for.

@@ -1,6 +1,6 @@
 /*
  * Supplies the object for ModuleDefinition's ContextCallback registration, which uses kind
- * e_2.Single: h hands both arguments to Intrinsics.checkNotNullParameter by name, then returns a new WidgetServiceLauncher
+ * Kind.Single: invoke hands both arguments to Intrinsics.checkNotNullParameter by name, then returns a new WidgetServiceLauncher
  * without reading them further.
  */
 package com.valrovo.skyautomusic.di3;

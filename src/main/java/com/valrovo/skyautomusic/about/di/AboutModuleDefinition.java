@@ -49,8 +49,8 @@ final class AboutModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // The cast throws ClassCastException for any argument that is not a j.a.c.i.a; the result
-        // is always a0.a.
+        // The cast throws ClassCastException for any argument that is not a Module; the result
+        // is always Unit.INSTANCE.
         invoke((Module) o);
         return Unit.INSTANCE;
     }

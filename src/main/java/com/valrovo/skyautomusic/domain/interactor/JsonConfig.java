@@ -1,7 +1,7 @@
 /*
- * Supplies the one-argument callback that SongFileConverter uses to build its shared json field. j
- * casts its argument to g.a.s.d_2 and runs configure. configure registers the serializers of the
- * four song model classes in a g.a.t.e_2 module and hands the built module to that object.
+ * Supplies the one-argument callback that SongFileConverter uses to build its shared json field. invoke
+ * casts its argument to JsonBuilder and runs configure. configure registers the serializers of the
+ * four song model classes in a SerializersModuleBuilder module and hands the built module to that object.
  */
 package com.valrovo.skyautomusic.domain.interactor;
 
@@ -34,7 +34,7 @@ final class JsonConfig extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // The cast requires the argument to be a g.a.s.d_2; anything else throws
+        // The cast requires the argument to be a JsonBuilder; anything else throws
         // ClassCastException.
         configure((JsonBuilder) o);
         return Unit.INSTANCE;

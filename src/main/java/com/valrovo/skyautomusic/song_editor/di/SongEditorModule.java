@@ -2,7 +2,7 @@
  * Registers how a SongEditorViewModel is built. The static module field is created once, at class
  * load, from the singleton ModuleDefinition. Its defineModule assembles a definition that ties the
  * SongEditorViewModel class to ViewModelDefinition. When that definition is used,
- * ViewModelDefinition.h builds the view model from three dependencies looked up by class through
+ * ViewModelDefinition.invoke builds the view model from three dependencies looked up by class through
  * its scope argument, so PlaylistStore, PlaybackCallbacks and EditorCallbacks must be resolvable
  * there.
  */

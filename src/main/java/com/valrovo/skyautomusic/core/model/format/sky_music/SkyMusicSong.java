@@ -98,8 +98,8 @@ public final class SkyMusicSong implements Serializable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Slot i serves descriptor element i: q1.a for the text fields 0 to 3, g0.a for the
-            // int fields 4 to 6, and a g.a.r.f_2 around the note serializer for the list at 7.
+            // Slot i serves descriptor element i: StringSerializer.INSTANCE for the text fields 0 to 3, IntSerializer.INSTANCE for the
+            // int fields 4 to 6, and an ArrayListSerializer around the note serializer for the list at 7.
             KSerializer<?>[] serializers = new KSerializer[8];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -165,7 +165,7 @@ public final class SkyMusicSong implements Serializable {
                 seen = 0;
                 while (decoding) {
                     // -1 ends the loop, indices 0 to 7 store a field and set its bit, and any
-                    // other index throws g.a.n(index). For example, indices 0, 4, then -1 give
+                    // other index throws UnknownFieldException(index). For example, indices 0, 4, then -1 give
                     // seen = 1 | 16 = 17, so name and bpm are kept and the other six fields take
                     // defaults.
                     int index = input.decodeElementIndex(desc);

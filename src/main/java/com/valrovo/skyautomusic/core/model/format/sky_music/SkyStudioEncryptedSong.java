@@ -234,8 +234,8 @@ public final class SkyStudioEncryptedSong implements Serializable {
         }
 
         /**
-         * Per-element serializers in index order: q1.a for indexes 0–3, g0.a for 4–6, and
-         * g.a.r.f_2 wrapping p1.a for 7, the same wrapper d and e build inline for the notes.
+         * Per-element serializers in index order: StringSerializer.INSTANCE for indexes 0–3, IntSerializer.INSTANCE for 4–6, and
+         * ArrayListSerializer wrapping ShortSerializer.INSTANCE for 7, the same wrapper deserialize and serialize build inline for the notes.
          */
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE))};
@@ -319,7 +319,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
                             mask |= 128;
                             break;
                         default:
-                            // Any index outside -1..7 ends decoding by throwing g.a.n with that
+                            // Any index outside -1..7 ends decoding by throwing UnknownFieldException with that
                             // index.
                             throw new UnknownFieldException(index);
                     }

@@ -136,9 +136,9 @@ public final class SkyNightlySong implements Serializable {
         }
 
         /**
-         * Element serializers in index order: q1.a for name and pitch, g0.a for bpm, g.a.r.f_2
-         * around q1.a for instruments, and two nested g.a.r.f_2 around i_2.a_4 for columns,
-         * matching those built in d and e.
+         * Element serializers in index order: StringSerializer.INSTANCE for name and pitch, IntSerializer.INSTANCE for bpm, ArrayListSerializer
+         * around StringSerializer.INSTANCE for instruments, and two nested ArrayListSerializer around JsonElementSerializer.INSTANCE for columns,
+         * matching those built in deserialize and serialize.
          */
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE))))};
@@ -197,7 +197,7 @@ public final class SkyNightlySong implements Serializable {
                             mask |= 16;
                             break;
                         default:
-                            // Any index outside -1..4 ends decoding by throwing g.a.n with that
+                            // Any index outside -1..4 ends decoding by throwing UnknownFieldException with that
                             // index.
                             throw new UnknownFieldException(index);
                     }
