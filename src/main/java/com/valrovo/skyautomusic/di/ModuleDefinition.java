@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -52,7 +51,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         SingleStoreDefinition singleStoreDefinition = SingleStoreDefinition.INSTANCE;
         Kind kind = Kind.Single;
-        Definitions options = Definitions.INSTANCE;
         Qualifier registry = receiver.getRootScope();
         // Only the Navigator block takes its options from receiver.makeOptions directly; the other six use
         // the static Module.e with the same false, false flags.
@@ -63,28 +61,24 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // registers.
         HomeFactoryDefinition homeFactoryDefinition = HomeFactoryDefinition.INSTANCE;
         Kind kind2 = Kind.Factory;
-        Definitions options2 = Definitions.INSTANCE;
         Qualifier registry2 = receiver.getRootScope();
         Options options3 = receiver.makeOptions(false, false);
         List secondaryTypes2 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry2, Reflection.getOrCreateKotlinClass(WidgetCallback.class), null, homeFactoryDefinition, kind2, secondaryTypes2, options3, new Properties(new HashMap())));
         PlaylistFactoryDefinition playlistFactoryDefinition = PlaylistFactoryDefinition.INSTANCE;
         Kind kind3 = Kind.Factory;
-        Definitions options4 = Definitions.INSTANCE;
         Qualifier registry3 = receiver.getRootScope();
         Options options5 = receiver.makeOptions(false, false);
         List secondaryTypes3 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry3, Reflection.getOrCreateKotlinClass(SongEditorNavigator.class), null, playlistFactoryDefinition, kind3, secondaryTypes3, options5, new Properties(new HashMap())));
         SongEditorFactoryDefinition songEditorFactoryDefinition = SongEditorFactoryDefinition.INSTANCE;
         Kind kind4 = Kind.Factory;
-        Definitions options6 = Definitions.INSTANCE;
         Qualifier registry4 = receiver.getRootScope();
         Options options7 = receiver.makeOptions(false, false);
         List secondaryTypes4 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry4, Reflection.getOrCreateKotlinClass(EditorCallbacks.class), null, songEditorFactoryDefinition, kind4, secondaryTypes4, options7, new Properties(new HashMap())));
         SheetsEditorFactoryDefinition sheetsEditorFactoryDefinition = SheetsEditorFactoryDefinition.INSTANCE;
         Kind kind5 = Kind.Factory;
-        Definitions options8 = Definitions.INSTANCE;
         Qualifier registry5 = receiver.getRootScope();
         Options options9 = receiver.makeOptions(false, false);
         List secondaryTypes5 = CollectionsKt.emptyList();
@@ -93,14 +87,12 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // no block in this method registers one.
         AnalyticsDefinition analyticsDefinition = AnalyticsDefinition.INSTANCE;
         Kind kind6 = Kind.Factory;
-        Definitions options10 = Definitions.INSTANCE;
         Qualifier registry6 = receiver.getRootScope();
         Options options11 = receiver.makeOptions(false, false);
         List secondaryTypes6 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(receiver.getDefinitions(), new BeanDefinition(registry6, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, kind6, secondaryTypes6, options11, new Properties(new HashMap())));
         AppViewModelDefinition appViewModelDefinition = AppViewModelDefinition.INSTANCE;
         Kind kind7 = Kind.Factory;
-        Definitions options12 = Definitions.INSTANCE;
         Qualifier registry7 = receiver.getRootScope();
         Options options13 = receiver.makeOptions(false, false);
         List secondaryTypes7 = CollectionsKt.emptyList();

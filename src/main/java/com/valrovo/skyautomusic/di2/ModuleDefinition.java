@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -53,35 +52,30 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // key, factory and kind change, so a new service is added by repeating a block with its
         // own key and factory.
         PrimaryServiceFactory primaryFactory = PrimaryServiceFactory.INSTANCE;
-        Definitions definitions1 = Definitions.INSTANCE;
         Qualifier scope1 = module.getRootScope();
         Options options1 = module.makeOptions(false, false);
         List secondaryTypes1 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope1, Reflection.getOrCreateKotlinClass(PlayerController.class), null, primaryFactory, Kind.Factory, secondaryTypes1,
                 options1, new Properties(new HashMap())));
         SecondaryServiceFactory secondaryFactory = SecondaryServiceFactory.INSTANCE;
-        Definitions definitions2 = Definitions.INSTANCE;
         Qualifier scope2 = module.getRootScope();
         Options options2 = module.makeOptions(false, false);
         List secondaryTypes2 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope2, Reflection.getOrCreateKotlinClass(SongRepository.class), null, secondaryFactory, Kind.Factory,
                 secondaryTypes2, options2, new Properties(new HashMap())));
         SimpleServiceFactory simpleFactory = SimpleServiceFactory.INSTANCE;
-        Definitions definitions3 = Definitions.INSTANCE;
         Qualifier scope3 = module.getRootScope();
         Options options3 = module.makeOptions(false, false);
         List secondaryTypes3 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope3, Reflection.getOrCreateKotlinClass(SongCodec.class), null, simpleFactory, Kind.Factory, secondaryTypes3,
                 options3, new Properties(new HashMap())));
         AnalyticsFactory analyticsFactory = AnalyticsFactory.INSTANCE;
-        Definitions definitions4 = Definitions.INSTANCE;
         Qualifier scope4 = module.getRootScope();
         Options options4 = module.makeOptions(false, false);
         List secondaryTypes4 = CollectionsKt.emptyList();
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope4, Reflection.getOrCreateKotlinClass(PlaybackCallbacks.class), null, analyticsFactory, Kind.Factory,
                 secondaryTypes4, options4, new Properties(new HashMap())));
         SingletonServiceFactory singletonFactory = SingletonServiceFactory.INSTANCE;
-        Definitions definitions5 = Definitions.INSTANCE;
         Qualifier scope5 = module.getRootScope();
         // The only block that gets its options from module.d directly instead of the static e
         // helper, with the same two false flags.

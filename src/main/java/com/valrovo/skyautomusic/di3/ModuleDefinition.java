@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -41,7 +40,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
     public final void defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         SingleServiceDefinition singleService = SingleServiceDefinition.INSTANCE;
-        Definitions kind = Definitions.INSTANCE;
         Qualifier registry = $this$module.getRootScope();
         // Here the options come from calling d directly, while the two later registrations call
         // the static e with mask 2; all three pass false, false.
@@ -51,7 +49,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // definition object, the kind, an empty list and the options, then passes it to ModuleKt.addDefinition.
         ModuleKt.addDefinition($this$module.getDefinitions(), new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(ContextCallback.class), null, singleService, Kind.Single, list, options, new Properties(new HashMap())));
         PermissionsViewModelDefinition permissionsViewModel = PermissionsViewModelDefinition.INSTANCE;
-        Definitions kind2 = Definitions.INSTANCE;
         Qualifier registry1 = $this$module.getRootScope();
         Options options1 = $this$module.makeOptions(false, false);
         List list1 = CollectionsKt.emptyList();
@@ -61,7 +58,6 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // registration.
         ModuleExtKt.setIsViewModel(factoryDefinition);
         ServiceFactoryDefinition serviceFactory = ServiceFactoryDefinition.INSTANCE;
-        Definitions kind3 = Definitions.INSTANCE;
         Qualifier registry2 = $this$module.getRootScope();
         Options options2 = $this$module.makeOptions(false, false);
         List list2 = CollectionsKt.emptyList();

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -45,7 +44,6 @@ final class HomeModuleDefinition extends Lambda implements Function1 {
         // и пометка определения как ViewModel
         //
         HomeViewModelDefinition definition = HomeViewModelDefinition.instance;
-        Definitions definitions = Definitions.INSTANCE;
         Qualifier rootScope = $this$module.getRootScope();
         Options options = $this$module.makeOptions(false, false);
         List secondaryTypes = CollectionsKt.emptyList();

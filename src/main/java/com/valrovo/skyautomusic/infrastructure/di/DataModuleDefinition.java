@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
@@ -50,7 +49,6 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         // from makeOptions(false, false) and an empty list of secondary types, then saves one
         // BeanDefinition.
         DatabaseDefinition databaseDefinition = DatabaseDefinition.instance;
-        Definitions databaseDefaults = Definitions.INSTANCE;
         Qualifier databaseScope = $this$module.getRootScope();
         Options databaseOptions = $this$module.makeOptions(false, false);
         List databaseList = CollectionsKt.emptyList();
@@ -64,7 +62,6 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.instance;
-        Definitions repositoryDefaults = Definitions.INSTANCE;
         Qualifier repositoryScope = $this$module.getRootScope();
         Options repositoryOptions = $this$module.makeOptions(false, false);
         List repositoryList = CollectionsKt.emptyList();
@@ -79,7 +76,6 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         PreferencesDefinition preferencesDefinition = PreferencesDefinition.instance;
-        Definitions preferencesDefaults = Definitions.INSTANCE;
         Qualifier preferencesScope = $this$module.getRootScope();
         Options preferencesOptions = $this$module.makeOptions(false, false);
         List preferencesList = CollectionsKt.emptyList();
@@ -94,7 +90,6 @@ final class DataModuleDefinition extends Lambda implements Function1 {
         ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
         AnalyticsDefinition analyticsDefinition = AnalyticsDefinition.instance;
-        Definitions analyticsDefaults = Definitions.INSTANCE;
         Qualifier analyticsScope = $this$module.getRootScope();
         Options analyticsOptions = $this$module.makeOptions(false, false);
         List analyticsList = CollectionsKt.emptyList();

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Definitions;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
@@ -46,7 +45,6 @@ final class PlaylistModuleDefinition extends Lambda implements Function1 {
 
     public final void defineModule(Module module) {
         PlaylistViewModelDefinition viewModelDefinition = PlaylistViewModelDefinition.INSTANCE;
-        Definitions definitions = Definitions.INSTANCE;
         Qualifier rootScope = module.getRootScope();
 
         Options options = module.makeOptions(false, false);
