@@ -238,7 +238,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
          * ArrayListSerializer wrapping ShortSerializer.INSTANCE for 7, the same wrapper deserialize and serialize build inline for the notes.
          */
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE))};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(ShortSerializer.INSTANCE)};
         }
 
         /**
@@ -270,7 +270,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
                 bpm = input.decodeIntElement(this.getDescriptor(), 4);
                 bitsPerPage = input.decodeIntElement(this.getDescriptor(), 5);
                 pitchLevel = input.decodeIntElement(this.getDescriptor(), 6);
-                songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), (Object) null);
+                songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, new ArrayListSerializer(ShortSerializer.INSTANCE), null);
                 seen = 255;
             } else {
                 int mask = 0;
@@ -315,7 +315,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
                         case 7:
                             // The notes read so far are passed back into B as its last argument,
                             // whereas the first branch passes null.
-                            songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), songNotes);
+                            songNotes = input.decodeSerializableElement(this.getDescriptor(), 7, new ArrayListSerializer(ShortSerializer.INSTANCE), songNotes);
                             mask |= 128;
                             break;
                         default:
@@ -372,7 +372,7 @@ public final class SkyStudioEncryptedSong implements Serializable {
             // The notes are compared by Intrinsics.areEqual against a fresh CollectionsKt.emptyList() result, and when written are
             // taken from the field directly rather than through the getter.
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.getSongNotes(),CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) (new ArrayListSerializer((KSerializer) ShortSerializer.INSTANCE)), value.songNotes);
+                output.encodeSerializableElement(serialDescriptor, 7, new ArrayListSerializer(ShortSerializer.INSTANCE), value.songNotes);
             }
 
             // Called after all eight elements, mirroring the input.c call in d.

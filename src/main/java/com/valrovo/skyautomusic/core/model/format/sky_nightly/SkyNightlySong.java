@@ -141,7 +141,7 @@ public final class SkyNightlySong implements Serializable {
          * matching those built in deserialize and serialize.
          */
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE))))};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
         }
 
         public com.valrovo.skyautomusic.core.model.format.sky_nightly.SkyNightlySong deserialize(Decoder decoder) {
@@ -161,8 +161,8 @@ public final class SkyNightlySong implements Serializable {
                 name = input.decodeStringElement(this.getDescriptor(), 0);
                 bpm = input.decodeIntElement(this.getDescriptor(), 1);
                 pitchLevel = input.decodeStringElement(this.getDescriptor(), 2);
-                instruments = input.decodeSerializableElement(this.getDescriptor(), 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), (Object) null);
-                columns = input.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), (Object) null);
+                instruments = input.decodeSerializableElement(this.getDescriptor(), 3, new ArrayListSerializer(StringSerializer.INSTANCE), null);
+                columns = input.decodeSerializableElement(this.getDescriptor(), 4, new ArrayListSerializer(new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null);
                 seen = 31;
             } else {
                 int mask = 0;
@@ -189,11 +189,11 @@ public final class SkyNightlySong implements Serializable {
                             mask |= 4;
                             break;
                         case 3:
-                            instruments = input.decodeSerializableElement(this.getDescriptor(), 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), instruments);
+                            instruments = input.decodeSerializableElement(this.getDescriptor(), 3, new ArrayListSerializer(StringSerializer.INSTANCE), instruments);
                             mask |= 8;
                             break;
                         case 4:
-                            columns = input.decodeSerializableElement(this.getDescriptor(), 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), columns);
+                            columns = input.decodeSerializableElement(this.getDescriptor(), 4, new ArrayListSerializer(new ArrayListSerializer(JsonElementSerializer.INSTANCE)), columns);
                             mask |= 16;
                             break;
                         default:
@@ -237,12 +237,12 @@ public final class SkyNightlySong implements Serializable {
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getInstruments(),CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) (new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)), value.getInstruments());
+                output.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(StringSerializer.INSTANCE), value.getInstruments());
             }
 
             // Columns are written unconditionally because decoding demands bit 16; output without
             // them could not be read back by d.
-            output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) (new ArrayListSerializer((KSerializer) (new ArrayListSerializer((KSerializer) JsonElementSerializer.INSTANCE)))), value.columns);
+            output.encodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(new ArrayListSerializer(JsonElementSerializer.INSTANCE)), value.columns);
             output.endStructure(serialDescriptor);
         }
 
