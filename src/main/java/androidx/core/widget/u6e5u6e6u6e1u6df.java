@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import android.view.Menu;
 import android.view.MenuInflater;
-import com.valrovo.skyautomusic.home.HomeFragment$a;
+import com.valrovo.skyautomusic.home.HomeViewModelLazy;
 
 public class u6e5u6e6u6e1u6df {
     public static Object _۟۟ۨۢ۟(Object factory) {
-        return ((HomeFragment$a) factory).createViewModel();
+        return ((HomeViewModelLazy) factory).createViewModel();
     }
 
     public static void _۟۠ۢۧ(Object inflater, int menuRes, Object menu) {

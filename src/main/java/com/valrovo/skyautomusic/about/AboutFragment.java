@@ -22,9 +22,9 @@ public final class AboutFragment extends Fragment {
 
 	/**
 	 * Built by LazyKt.lazy with NONE, so the view model is resolved on the first getValue call, not at
-	 * construction; AboutFragment$a gets this fragment as owner and null qualifier and parameters.
+	 * construction; AboutViewModelLazy gets this fragment as owner and null qualifier and parameters.
 	 */
-	private final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AboutFragment$a(this, null, null));
+	private final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AboutViewModelLazy(this, null, null));
 
 	private AboutViewModel getViewModel() {
 		return (AboutViewModel) viewModel.getValue();

@@ -73,11 +73,11 @@ import com.valrovo.skyautomusic.home.support.HomeStringDecoder;
 public final class HomeFragment extends Fragment {
     private static final short[] encodedShorts;
     /**
-     * Builds the view-model delegate once per fragment. The HomeFragment$a passed in gets this
+     * Builds the view-model delegate once per fragment. The HomeViewModelLazy passed in gets this
      * fragment as owner and null for both qualifier and parameters.
      */
     private final kotlin.Lazy viewModelDelegate = _u6dfu6e6u6e2u6e3u6e3._ۡۤۦۥ(_u6e8u6e5u6e2u6e2._ۧۡ(),
-            new HomeFragment$a(this, null, null));
+            new HomeViewModelLazy(this, null, null));
 
     // encoded string table, 105 entries
     static {

@@ -26,7 +26,7 @@ import pelnora.com.android.internal.appwidget.ReflectHelper;
  * Lazy factory that resolves the home view model from its stored owner, qualifier and parameters.
  * invoke() is the entry point it exposes.
  */
-public final class HomeFragment$a extends Lambda implements Function0 {
+public final class HomeViewModelLazy extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
     final Qualifier qualifier;
     final Function0 parameters;
@@ -35,7 +35,7 @@ public final class HomeFragment$a extends Lambda implements Function0 {
      * The fields are assigned before the dispatcher runs, so the accessors below read set values
      * even if the print step throws.
      */
-    public HomeFragment$a(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+    public HomeViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -91,7 +91,7 @@ public final class HomeFragment$a extends Lambda implements Function0 {
                         }
                         break l2;
                     case 204:
-                        qualifier = ((HomeFragment$a) o).qualifier;
+                        qualifier = ((HomeViewModelLazy) o).qualifier;
                         break;
                     case 239:
                         {
@@ -139,7 +139,7 @@ public final class HomeFragment$a extends Lambda implements Function0 {
                         }
                         break l2;
                     case 204:
-                        owner = ((HomeFragment$a) o).owner;
+                        owner = ((HomeViewModelLazy) o).owner;
                         break;
                     case 239:
                         {
@@ -187,7 +187,7 @@ public final class HomeFragment$a extends Lambda implements Function0 {
                         }
                         break l2;
                     case 204:
-                        parameters = ((HomeFragment$a) o).parameters;
+                        parameters = ((HomeViewModelLazy) o).parameters;
                         break;
                     case 239:
                         {

@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AboutFragment$a extends Lambda implements Function0 {
+public final class AboutViewModelLazy extends Lambda implements Function0 {
     final ViewModelStoreOwner owner;
 
     final Qualifier qualifier;
 
     final Function0 parameters;
 
-    public AboutFragment$a(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+    public AboutViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
