@@ -1,4 +1,4 @@
-package androidx.databinding.ids.binder;
+package androidx.databinding.library.baseAdapters;
 
 import androidx.databinding.DataBinderMapper;
 import android.util.SparseIntArray;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A mapper with no dependencies and no bindings: b and c always return null. The only work they do
+ * A mapper with no dependencies and no bindings: both getDataBinder methods always return null. The only work they do
  * is the tag check.
  */
-public class a extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
@@ -41,7 +41,7 @@ public class a extends DataBinderMapper {
     }
 
     /**
-     * Static init runs before any instance method, so this is never null when b or c runs.
+     * Static init runs before any instance method, so this is never null when either getDataBinder runs.
      */
     private static final SparseIntArray layoutTags = new SparseIntArray(0);
 }
