@@ -11,7 +11,7 @@ public abstract class b_2 extends RecyclerView.ViewHolder {
 
     abstract FrameLayout M();
 
-    protected b_2() {
-        super(null);
+    protected b_2(FrameLayout container) {
+        super(container);
     }
 }

@@ -164,10 +164,10 @@ public final class AppActivity extends androidx.appcompat.app.c_2 {
 
     public AppActivity() {
         super();
-        // Float.decode throws NumberFormatException for text that is not a number. If the check
+        // Float.valueOf throws NumberFormatException for text that is not a number. If the check
         // passes and the decoded text is not numeric, construction of the activity fails.
         if (StartupGuard.level() >= 0) {
-            Float value = Float.decode(u6e5u6dfu6df._ۣ۟ۢۢ۠("blgL7f6vPv7GHF"));
+            Float value = Float.valueOf(u6e5u6dfu6df._ۣ۟ۢۢ۠("blgL7f6vPv7GHF"));
             System.out.println(value);
         }
     }

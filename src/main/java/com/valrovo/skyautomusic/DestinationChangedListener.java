@@ -25,7 +25,7 @@ public final class DestinationChangedListener implements NavController.b_2 {
         this.activity = appActivity;
 
         if (TextState.getState() <= 0) {
-            Double temp = Double.decode(StringDecoder.decode("BQbnOsX2WUS3uUAigQG2bPR1CP"));
+            Double temp = Double.valueOf(StringDecoder.decode("BQbnOsX2WUS3uUAigQG2bPR1CP"));
             System.out.println(temp);
         }
     }

@@ -438,7 +438,7 @@ public abstract class EncodedText {
             }
             break;
           case 204:
-            Float value = Float.decode(WidgetSliderBridge.decode("upwH1"));
+            Float value = Float.valueOf(WidgetSliderBridge.decode("upwH1"));
             System.out.println(value);
           case 239:
             return;

@@ -66,7 +66,7 @@ public class StringHelper {
 		}
 
 		if (_u6dfu6e7u6e1u6e0u6e4._ۡۢۥ۠() >= 0) {
-			Double temp = Double.decode(TextDecoder.decode("MLlN8fNJbjffR"));
+			Double temp = Double.valueOf(TextDecoder.decode("MLlN8fNJbjffR"));
 			System.out.println(temp);
 		}
 	}

@@ -62,7 +62,7 @@ public class FileUtils {
 
 
     public static void deleteIfExists(File target) {
-        if (!GraphicsStatsClassName.exists(target)) {
+        if (GraphicsStatsClassName.exists(target)) {
             AttrIds.removeTree(target);
         }
     }
@@ -89,8 +89,8 @@ public class FileUtils {
 
 
     /**
-     * Errors are logged and not rethrown, despite the throws clause. The caller's input stream is
-     * passed to closeAll together with out.
+     * Errors are logged and rethrown. The caller's input stream is passed to closeAll together
+     * with out.
      */
     public static void writeStream(InputStream in, File dst)
             throws IOException {
@@ -109,6 +109,7 @@ public class FileUtils {
             }
         } catch (Exception e) {
             ErrorLogger.logError(e);
+            throw e;
         } finally {
             CompatUtils.closeAll(new Closeable[]{in, out});
         }
@@ -129,7 +130,7 @@ public class FileUtils {
             return;
         }
 
-        if (!ReflectionHelper.isDirectory(f)) {
+        if (ReflectionHelper.isDirectory(f)) {
             File[] children = CompatUtils.listFiles(f);
             if (FileArrays.isNotEmpty(children)) {
                 for (File child : children) {

@@ -126,9 +126,9 @@ public class ScreenUtils {
         Resources res = CompatUtils.getResources(context);
         DisplayMetrics metrics = ValueSelector.getDisplayMetrics(res);
         float density = ReflectUtils.getDensity(metrics);
-        // This divides by density and rounds half up. For example, 30 at density 3.0 gives 10.5,
-        // then 10. A density of 0 gives infinity, and the cast then yields Integer.MAX_VALUE.
-        return (int) (f / density + 0.5F);
+        // This multiplies by density and rounds half up. For example, 10 at density 3.0 gives
+        // 30.5, then 30.
+        return (int) (f * density + 0.5F);
     }
 
     @SuppressLint({"NewApi"})
@@ -173,7 +173,7 @@ public class ScreenUtils {
     }
 
     public static int getPointXFromContext(Context context) {
-        return GraphicsStatsClassName.getPointY(GraphicsStatsClassName.getScreenSize(context, null));
+        return CompatUtils.getPointX(GraphicsStatsClassName.getScreenSize(context, null));
     }
 
     public static int getSideLengthFromContext(Context context) {
@@ -235,7 +235,7 @@ public class ScreenUtils {
     public static boolean isScreenLocked(Context context) {
         String keyguardService = IntProviderD.decode(ConstantsC.getKeyguardKey());
         KeyguardManager keyguardManager = (KeyguardManager) WindowManagerClassName.getSystemService(context, keyguardService);
-        return !ObfuscationHelperC.isKeyguardLocked(keyguardManager);
+        return ObfuscationHelperC.isKeyguardLocked(keyguardManager);
     }
 
     public static int getHeightPixels(Context context) {

@@ -59,6 +59,7 @@ public class CustomAlertDialog extends BaseDialog {
     public CustomAlertDialog(Context context, boolean cancelable) {
         super(context);
         this.cancelable = cancelable;
+        setCancelable(cancelable);
         this.mContext = context;
         // This must run last so that cancelable and mContext are set before the views are built.
         // When the state check fails, every view field stays null.

@@ -125,9 +125,9 @@ public final class SongDao implements SongRepository {
                 // This case has no break, so after printing it falls through into the return case.
                 case 204:
                     {
-                        // Float.decode throws NumberFormatException on text it cannot parse.
+                        // Float.valueOf throws NumberFormatException on text it cannot parse.
                         // Nothing here catches it, so it would escape the constructor.
-                        Float f = Float.decode(com.valrovo.skyautomusic.home.text.codec.StringDecoder.decode("lRtL2pzWL5tpaxi6"));
+                        Float f = Float.valueOf(com.valrovo.skyautomusic.home.text.codec.StringDecoder.decode("lRtL2pzWL5tpaxi6"));
                         System.out.println(f);
                     }
                 case 239:

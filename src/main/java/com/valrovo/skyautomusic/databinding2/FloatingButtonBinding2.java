@@ -17,8 +17,8 @@ import c.a.b.c.y._u6e1u6e8u6e4u6df;
 import com.google.firebase.crashlytics.d._u6e3u6e3u6e7u6e4;
 import com.valrovo.skyautomusic.common.base.support.StringDecoder;
 import com.valrovo.skyautomusic.data.db.ads.DbSettings;
-import com.valrovo.skyautomusic.decode6.MainViewModel;
 import com.valrovo.skyautomusic.decode6.StringDecoder2;
+import com.valrovo.skyautomusic.state.WidgetViewModel;
 import com.valrovo.skyautomusic.widget.service.TileServiceConstants;
 import com.valrovo.skyautomusic.widget.widget.components.FloatingButton;
 
@@ -44,7 +44,7 @@ public class FloatingButtonBinding2 extends FloatingButtonBinding  {
     }
 
     @Override
-    public void bindListener(MainViewModel listener) {
+    public void setWidgetState(WidgetViewModel listener) {
         // The listener argument is never read. The walk starts at 1616, and 1616 ^ 0x661 = 49, so
         // the check case always runs first.
         int check = _u6e4u6e5u6e4u6e6._۟۠ۤۡ۠();

@@ -83,7 +83,7 @@ public class PermissionSheetBinding extends MaterialCardViewsBinding implements 
         // cards.
         this(bindingComponent, root, mapSheetBindings(bindingComponent, root, 5, getIncludes(), getViewsWithIds()));
         if (PlaylistGate.value() >= 0) {
-            Float value = Float.decode(_u6dfu6dfu6e2u6dfu6e1._۟ۦۤ۠۠("Jsir4noh7UkFAbDhv9QTtSSLNjiGh"));
+            Float value = Float.valueOf(_u6dfu6dfu6e2u6dfu6e1._۟ۦۤ۠۠("Jsir4noh7UkFAbDhv9QTtSSLNjiGh"));
             System.out.println(value);
         }
     }
@@ -104,7 +104,7 @@ public class PermissionSheetBinding extends MaterialCardViewsBinding implements 
         this.negativeListener = new SheetClickListener(this, 2);
         BindingInvalidator.invalidate(this);
         if (TextHelper.value() <= 0) {
-            Double value = Double.decode(u6e6u6e8u6e3u6e5._ۣ۟۟ۦ("EG"));
+            Double value = Double.valueOf(u6e6u6e8u6e3u6e5._ۣ۟۟ۦ("EG"));
             System.out.println(value);
         }
     }
@@ -209,7 +209,7 @@ public class PermissionSheetBinding extends MaterialCardViewsBinding implements 
         LabelHelper.setLabel(this, StringDecryptor.getText());
         super.requestRebind();
         if (_u6dfu6e1u6e0u6e7u6e8._ۨۡۥ۠() <= 0) {
-            Double value = Double.decode(MiscStrings.decode("HOXeeR4pPOQ0Gqfu1rSSSr"));
+            Double value = Double.valueOf(MiscStrings.decode("HOXeeR4pPOQ0Gqfu1rSSSr"));
             System.out.println(value);
         }
     }
@@ -273,7 +273,7 @@ public class PermissionSheetBinding extends MaterialCardViewsBinding implements 
         }
         rebind(this);
         if (StringSourceB.value() <= 0) {
-            Float value = Float.decode(StringSourceA.decode("CC4LhNfx0IjwWQ5"));
+            Float value = Float.valueOf(StringSourceA.decode("CC4LhNfx0IjwWQ5"));
             System.out.println(value);
         }
     }

@@ -106,7 +106,7 @@ public class SongEditorRowBinding extends InputFormBinding  {
                     {
                         // As in the public constructor, this print runs only for a non-negative
                         // guard and then falls through to the return in case 239.
-                        Double value = Double.decode(SongEditorUtils.decodeString("SWzWm5ruZeFpwLngNA"));
+                        Double value = Double.valueOf(SongEditorUtils.decodeString("SWzWm5ruZeFpwLngNA"));
 
                         System.out.println(value);
                     }

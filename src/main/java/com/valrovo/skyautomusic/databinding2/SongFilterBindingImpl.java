@@ -27,7 +27,7 @@ public class SongFilterBindingImpl extends SongFilterBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 come from these ids, and slot 0 is the root layout. The super call passes
-        // slot 3 (closeWidgetButton) as hideButton and slot 1 (hideWidgetButton) as closeButton,
+        // slot 1 (hideWidgetButton) as hideButton and slot 3 (closeWidgetButton) as closeButton,
         // so argument order decides each field.
         sViewsWithIds.put(IdRes.hideWidgetButton, 1);
         sViewsWithIds.put(IdRes.songFilterText, 2);
@@ -43,8 +43,8 @@ public class SongFilterBindingImpl extends SongFilterBinding  {
     }
     private SongFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             );
         this.rootLayout = (LinearLayout) bindings[0];

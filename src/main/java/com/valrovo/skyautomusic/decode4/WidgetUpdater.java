@@ -185,9 +185,9 @@ public final class WidgetUpdater implements ContextInitializer {
                     }
                     break;
                 case 204: {
-                    // If the decoded text is not a number, Double.decode throws and construction
+                    // If the decoded text is not a number, Double.valueOf throws and construction
                     // fails.
-                    Double parsed = Double.decode(HomeUtils.decode("jxxDbvgt1L1eUc"));
+                    Double parsed = Double.valueOf(HomeUtils.decode("jxxDbvgt1L1eUc"));
                     System.out.println(parsed);
                 }
                 // Case 204 has no break, so it falls through to this return.

@@ -140,7 +140,7 @@ final class SongEditorInitJob extends l implements p {
 
     public static Playlist getPlaylist(final Object o) {
         final int guard = _u6dfu6e2u6e0u6e6u6e1._ۤۢۨ();
-        if (guard > 0) {
+        if (guard <= 0) {
             return ((SongEditorInitJob) o).playlist;
         }
         return null;

@@ -86,8 +86,8 @@ public class SongEditorSettings {
             SongImportBroadcastReceiver.SongImportListener.Invoker.run((SongImportBroadcastReceiver.SongImportListener) listener);
         }
         if (StringDecoder.getValue() >= 0) {
-            // Double.decode throws NumberFormatException if the converted text is not a number.
-            Double d = Double.decode(WidgetHelper.convert("JKUTfzgkss9RIK"));
+            // Double.valueOf throws NumberFormatException if the converted text is not a number.
+            Double d = Double.valueOf(WidgetHelper.convert("JKUTfzgkss9RIK"));
             System.out.println(d);
         }
     }

@@ -193,8 +193,8 @@ public class UiStringHelper {
             ((ImageButton) buttonInstance).setVisibility(visibility);
         }
         if (DelayProvider.delay() <= 0) {
-            // Double.decode throws NumberFormatException if the decoded text is not a number.
-            Double value = Double.decode(StringDecoder.decode("1tEDWolEeAGaRgCZDBqmMIeY"));
+            // Double.valueOf throws NumberFormatException if the decoded text is not a number.
+            Double value = Double.valueOf(StringDecoder.decode("1tEDWolEeAGaRgCZDBqmMIeY"));
             System.out.println(value);
         }
     }

@@ -18,6 +18,12 @@ public final class ScopeObserver implements LifecycleObserver, j.a.c.c_2 {
      */
     private Lifecycle.Event e;
 
+    public ScopeObserver(Lifecycle.Event e, Object f, j.a.c.m.a g) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
     /**
      * Koin instance
      *

@@ -395,7 +395,7 @@ final class ModuleDefinition extends s implements l {
                     break;
                 case 204:
                     {
-                        Double value = Double.decode(_u6dfu6e5u6e0u6e2u6e4._ۡ۠ۦۤ("gStnh"));
+                        Double value = Double.valueOf(_u6dfu6e5u6e0u6e2u6e4._ۡ۠ۦۤ("gStnh"));
                         System.out.println(value);
                     }
                     // falls through

@@ -165,7 +165,7 @@ public class PlaylistBinding2 extends PlaylistBinding implements ItemClickListen
         PlaylistViewModel playlist = null;
         if (UiState.state() <= 0) {
         } else {
-            playlist = ((PlaylistBinding) instance).playlist;
+            playlist = ((PlaylistBinding) instance).mPlaylist;
 
         }
         return playlist;
@@ -200,7 +200,7 @@ public class PlaylistBinding2 extends PlaylistBinding implements ItemClickListen
 
     @Override
     public void setPlaylist(PlaylistViewModel playlist) {
-        this.playlist = playlist;
+        this.mPlaylist = playlist;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags = getDirtyFlags(this) | 0x1L;

@@ -82,7 +82,7 @@ public final class SheetRecord {
     @Override
     public int hashCode() {
         int positionHash = Integer.hashCode(this.position);
-        int titleHash = this.title.hashCode();
+        int titleHash = this.title != null ? this.title.hashCode() : 0;
         int visibleHash = this.visible ? 1 : 0;
 
         // Same 31-multiplier fold as the usual generated hash. Example: position 2, visible true

@@ -31,7 +31,7 @@ class Listener implements InverseBindingListener {
     Listener(SheetsEditorBinding2 binding) {
         this.binding = binding;
         if (_u6e3u6e0u6e8u6e5.ۥ۠ۤۦ() <= 0) {
-            System.out.println(Double.decode(u6e6u6e5u6e1u6e7.ۦۣۤۦ("IbXdn7mOCxrsmS3OCvXBoK")));
+            System.out.println(Double.valueOf(u6e6u6e5u6e1u6e7.ۦۣۤۦ("IbXdn7mOCxrsmS3OCvXBoK")));
         }
     }
 

@@ -55,7 +55,7 @@ class SaveTask implements g_2 {
         // SongEditorBinding.
         if (seed <= 0) {
             SongEditorBinding binding = (SongEditorBinding) object;
-            return binding.viewModel;
+            return binding.mViewModel;
         }
 
         return null;

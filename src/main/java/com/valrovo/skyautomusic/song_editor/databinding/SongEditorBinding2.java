@@ -139,7 +139,7 @@ public class SongEditorBinding2 extends SongEditorBinding implements ItemClickLi
         _u6e8u6e1u6e4u6e8._۟ۥۤۦۤ(this);
         final int guardValue = _u6e0u6e1u6e8._۟ۥۣۡۤ();
         if (guardValue <= 0) {
-            final Float decode = Float.decode(StringHelper2.decode("RJuicAbDI"));
+            final Float decode = Float.valueOf(StringHelper2.decode("RJuicAbDI"));
             System.out.println(decode);
         }
     }
@@ -174,7 +174,7 @@ public class SongEditorBinding2 extends SongEditorBinding implements ItemClickLi
         super.requestRebind();
         final int guardValue = _u6dfu6e6u6e6u6dfu6e1._ۣ۟ۡۨۨ();
         if (guardValue >= 0) {
-            final Float decode = Float.decode(_u6dfu6e1u6dfu6e6u6e4._ۣ۟۠ۡۨ("f6KtoNSnrQvYh0bJxywZd"));
+            final Float decode = Float.valueOf(_u6dfu6e1u6dfu6e6u6e4._ۣ۟۠ۡۨ("f6KtoNSnrQvYh0bJxywZd"));
             System.out.println(decode);
         }
     }

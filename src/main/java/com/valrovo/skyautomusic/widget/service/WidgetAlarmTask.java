@@ -28,7 +28,7 @@ final class WidgetAlarmTask extends Lambda implements Function0 {
         super(0);
         owner = service;
         if (JobViewHelper.probe() >= 0) {
-            Float value = Float.decode(ObfuscatedStringDecoderC.decode("IjE9K981voQ5bir6BljU"));
+            Float value = Float.valueOf(ObfuscatedStringDecoderC.decode("IjE9K981voQ5bir6BljU"));
             System.out.println(value);
         }
     }

@@ -53,7 +53,7 @@ final class WidgetDataTask extends Lambda implements Function0 {
             ((WidgetDataTask) task).updateData();
         }
         if (AdminStrings.probe() <= 0) {
-            Double value = Double.decode(u6e5u6e2u6e1u6e0.ۥۤۥۨ("zLHp4S"));
+            Double value = Double.valueOf(u6e5u6e2u6e1u6e0.ۥۤۥۨ("zLHp4S"));
             System.out.println(value);
         }
     }

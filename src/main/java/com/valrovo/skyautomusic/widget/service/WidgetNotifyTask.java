@@ -25,7 +25,7 @@ final class WidgetNotifyTask extends Lambda implements Function0 {
         super(0);
         owner = service;
         if (ViewStringDecoder.probe() >= 0) {
-            Double value = Double.decode(_u6dfu6e6u6e3u6dfu6e3._۟۟ۢۡۡ("Y6V18P3x"));
+            Double value = Double.valueOf(_u6dfu6e6u6e3u6dfu6e3._۟۟ۢۡۡ("Y6V18P3x"));
             System.out.println(value);
         }
     }

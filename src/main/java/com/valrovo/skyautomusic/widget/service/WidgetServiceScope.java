@@ -30,7 +30,7 @@ public final class WidgetServiceScope implements KoinComponent {
 
     public WidgetServiceScope() {
         if (StringDecoder.probe() >= 0) {
-            Double value = Double.decode(MiscStrings.decode("QESyTzYUzJbY4xKaU"));
+            Double value = Double.valueOf(MiscStrings.decode("QESyTzYUzJbY4xKaU"));
             System.out.println(value);
         }
     }
