@@ -65,7 +65,7 @@ class ShareTask implements g_2 {
         // argument.
         if (seed > 0) {
             SongEditorBinding binding = (SongEditorBinding) object;
-            return binding.viewModel;
+            return binding.mViewModel;
         }
 
         return null;

@@ -61,7 +61,7 @@ public class SongEditorUtils {
 
 
     // State machine driven by the hash of the current state string
-    public static int computeFlags() {
+    public static int probe() {
         // The loop ends only at the case that returns value; every other case sets the next state
         // first.
         int common = 0;
